@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Music window whose layout is built in $define. Each handler named component$event is wired by
  * the registerEvent calls near the end of $define.
  */
-@SimpleObject public class u7a97u53e3_u8f66u673au97f3u4e50 extends u7a97u53e3Impl 
+@SimpleObject public class CarMusicWindow extends u7a97u53e3Impl 
 {
 @SimpleDataElement public static u7a97u53e3 窗口_车机音乐; //组件对象声明
 @SimpleDataElement public u6807u7b7e 切换;
@@ -44,11 +44,11 @@ public void 窗口_车机音乐$创建完毕() {
 }
 /**
  * Shows the browser before loading it. 音乐地址 keeps the address last loaded from
- * u516cu7528u6a21u5757.音乐api.
+ * CommonModule.音乐api.
  */
 public void 车机模式() {
     浏览框1.可视(true);
-	音乐地址 = u516cu7528u6a21u5757.音乐api;
+	音乐地址 = CommonModule.音乐api;
 	浏览框1.跳转(音乐地址);
 }
 
@@ -60,7 +60,7 @@ public void 切换$被单击() {
 	浏览框1.释放内存();
 	浏览框1.清空cookie();	
 	浏览框1.销毁();
-	u516cu7528u6a21u5757.切换音乐();
+	CommonModule.切换音乐();
 }
 /**
  * Focus swaps between sousuo_bgh and sousuo_bg. 失去焦点 restores the image that 创建完毕 sets.
@@ -88,7 +88,7 @@ public void 返回$被单击() {
 	浏览框1.释放内存();
 	浏览框1.清空cookie();	
 	浏览框1.销毁();
-	u516cu7528u6a21u5757.切换首页();
+	CommonModule.切换首页();
 }
 
 /**
@@ -100,13 +100,13 @@ public void 窗口_车机音乐$按下某键(int keyCode, BooleanReferenceParame
 		浏览框1.释放内存();
 		浏览框1.清空cookie();	
 		浏览框1.销毁();
-		u516cu7528u6a21u5757.切换首页();
+		CommonModule.切换首页();
 	}
 }
     /**
      * Properties are initialized before $define sets any of them.
      */
-    public u7a97u53e3_u8f66u673au97f3u4e50() 
+    public CarMusicWindow() 
 {
     {Objects.initializeProperties(this);} $define();
 }

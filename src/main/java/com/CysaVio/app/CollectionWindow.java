@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
+public class CollectionWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_收藏;
@@ -48,7 +48,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 			// The home window is created and stored only when none is saved yet, so an existing
 			// instance is reused rather than rebuilt.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
@@ -77,7 +77,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 		oktv图片71207列表1.获取焦点();
 		// Reloads the file on every switch to this window, so records saved elsewhere since the
 		// last visit appear; 历史 is then parsed by 读取记录.
-		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/SC.ini","utf-8");
+		历史 = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录+"/SC.ini","utf-8");
 		读取记录();
 	}
 
@@ -114,12 +114,12 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	 * Sets 来源 and 上一个窗口 before 切换播放 so the player knows it came from this window.
 	 */
 	public void oktv图片71207列表1$表项被单击(int 项目索引) {
-		u516cu7528u6a21u5757.来源 = "收藏";
-		u516cu7528u6a21u5757.上一个窗口 = "窗口_收藏";
+		CommonModule.来源 = "收藏";
+		CommonModule.上一个窗口 = "窗口_收藏";
 		// Reads slot 3, which 读取记录 filled with the record's 地址, so the play ID is the stored
 		// address, not the list position.
-		u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(项目索引, 3);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.播放ID = oktv图片71207列表1.取项目内容(项目索引, 3);
+		CommonModule.切换播放();
 	}
 	
 		public void 标签2$被单击() {
@@ -130,7 +130,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 				标签2.标题("暂无收藏");
 				// Writing an empty text keeps SC.ini in place but with no records, so the next
 				// 读取记录 shows "暂无收藏".
-				u6587u4ef6u64cdu4f5c.写出文本文件((u516cu7528u6a21u5757.数据目录+"/SC.ini"), "", "utf-8");
+				u6587u4ef6u64cdu4f5c.写出文本文件((CommonModule.数据目录+"/SC.ini"), "", "utf-8");
 			}
 		}
 
@@ -147,14 +147,14 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void 返回$被单击() {
-		u516cu7528u6a21u5757.切换首页();
+		CommonModule.切换首页();
 	}
 
 	public void 返回$失去焦点() {
 		返回.图像("btn_back.png");
 	}
 
-	public u7a97u53e3_u6536u85cf() {
+	public CollectionWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

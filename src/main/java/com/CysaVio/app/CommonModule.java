@@ -2,12 +2,12 @@ package com.CysaVio.app;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 
 @SimpleObject
@@ -146,118 +146,118 @@ public class CommonModule {
 	 * survives navigation. The saved name must match the name that is read back.
 	 */
 	public static void 切换播放(){
-		if(应用操作.读取窗口("窗口_播放")==null){
-			应用操作.保存窗口("窗口_播放", (窗口Impl) new VideoPlayWindow());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new VideoPlayWindow());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 		public static void 切换首页(){
-			if(应用操作.读取窗口("窗口_首页")==null){
-				应用操作.保存窗口("窗口_首页", (窗口Impl) new HomeWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 
 		public static void 切换电视(){
-			if(应用操作.读取窗口("窗口_电视")==null){
-				应用操作.保存窗口("窗口_电视", (窗口Impl) new TvBrowseWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new TvBrowseWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_电视"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 		}
 
 		public static void 切换音乐(){
-			if(应用操作.读取窗口("窗口_音乐")==null){
-				应用操作.保存窗口("窗口_音乐", (窗口Impl) new MusicWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_音乐", (u7a97u53e3Impl) new MusicWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_音乐"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐"));
 		}
 		public static void 切换车机音乐(){
-			if(应用操作.读取窗口("窗口_车机音乐")==null){
-				应用操作.保存窗口("窗口_车机音乐", (窗口Impl) new CarMusicWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_车机音乐")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_车机音乐", (u7a97u53e3Impl) new CarMusicWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_车机音乐"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_车机音乐"));
 		}
 		
 		public static void 切换电视直播(){
-			if(应用操作.读取窗口("窗口_电视直播")==null){
-				应用操作.保存窗口("窗口_电视直播", (窗口Impl) new TvLiveWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl) new TvLiveWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_电视直播"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
 		}
 		
 		public static void 切换搜索(){
-			if(应用操作.读取窗口("窗口_搜索")==null){
-				应用操作.保存窗口("窗口_搜索", (窗口Impl) new SearchWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 		
 		public static void 切换记录(){
-			if(应用操作.读取窗口("窗口_记录")==null){
-				应用操作.保存窗口("窗口_记录", (窗口Impl) new RecordWindow());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new RecordWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_记录"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		}
 		
 		public static void 切换收藏(){
-			if(应用操作.读取窗口("窗口_收藏")==null){
-				应用操作.保存窗口("窗口_收藏", (窗口Impl) new CollectionWindow());
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_收藏"));
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new CollectionWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_收藏"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 		}
 		
 		public static void 切换登陆(){
-			if(应用操作.读取窗口("窗口_登陆")==null){
-				应用操作.保存窗口("窗口_登陆", (窗口Impl) new LoginWindow());
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登陆"));
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登陆"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 		}
 		public static void 切换我的(){
 			// An empty token is treated as logged out and routes to the login window. In that case
 			// the member window is never created.
 			if(token.equals("")){
-				if(应用操作.读取窗口("窗口_登陆")==null){
-					应用操作.保存窗口("窗口_登陆", (窗口Impl) new LoginWindow());
+				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new LoginWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登陆"));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 			}else{
-				if(应用操作.读取窗口("窗口_会员")==null){
-					应用操作.保存窗口("窗口_会员", (窗口Impl) new MemberWindow());
+				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员")==null){
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl) new MemberWindow());
 				}
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_会员"));
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 			}
 		}
 		public static void 切换积分兑换(){
-			if(应用操作.读取窗口("窗口_积分兑换")==null){
-				应用操作.保存窗口("窗口_积分兑换", (窗口Impl) new PointsExchangeWindow());
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_积分兑换"));
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑换", (u7a97u53e3Impl) new PointsExchangeWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_积分兑换"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
 		}
 		public static void 切换免责声明(){
-			if(应用操作.读取窗口("窗口_免责声明")==null){
-				应用操作.保存窗口("窗口_免责声明", (窗口Impl) new DisclaimerWindow());
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_免责声明"));
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_免责声明")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_免责声明", (u7a97u53e3Impl) new DisclaimerWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免责声明"));
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_免责声明"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免责声明"));
 		}
 
 		public static void 切换发现更多(){
-			if(应用操作.读取窗口("窗口_发现更多")==null){
-				应用操作.保存窗口("窗口_发现更多", (窗口Impl) new DiscoverMoreWindow());
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现更多"));
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现更多")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现更多", (u7a97u53e3Impl) new DiscoverMoreWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现更多"));
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_发现更多"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现更多"));
 		}
 
 		public static void 切换关于我们(){
-			if(应用操作.读取窗口("窗口_关于我们")==null){
-				应用操作.保存窗口("窗口_关于我们", (窗口Impl) new AboutUsWindow());
-				应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_关于我们"));
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于我们")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_关于我们", (u7a97u53e3Impl) new AboutUsWindow());
+				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于我们"));
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_关于我们"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于我们"));
 		}
 		@SimpleDataElement
 		public static String 窗口分类="";
@@ -453,31 +453,31 @@ public class CommonModule {
 	//===========配置==========
 	public static void 配置文本操作(String 源码) {
 		
-		广告图片1=文本操作.取指定文本2(源码, "<ggtp1>", "</ggtp1>");
-		广告连接1=文本操作.取指定文本2(源码, "<gglj1>", "</gglj1>");
-		广告标题1=文本操作.取指定文本2(源码, "<ggbt1>", "</ggbt1>");
+		广告图片1=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggtp1>", "</ggtp1>");
+		广告连接1=u6587u672cu64cdu4f5c.取指定文本2(源码, "<gglj1>", "</gglj1>");
+		广告标题1=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggbt1>", "</ggbt1>");
 		
-		广告图片2=文本操作.取指定文本2(源码, "<ggtp2>", "</ggtp2>");
-		广告连接2=文本操作.取指定文本2(源码, "<gglj2>", "</gglj2>");
-		广告标题2=文本操作.取指定文本2(源码, "<ggbt2>", "</ggbt2>");
+		广告图片2=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggtp2>", "</ggtp2>");
+		广告连接2=u6587u672cu64cdu4f5c.取指定文本2(源码, "<gglj2>", "</gglj2>");
+		广告标题2=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggbt2>", "</ggbt2>");
 		
-		广告图片3=文本操作.取指定文本2(源码, "<ggtp3>", "</ggtp3");
-		广告连接3=文本操作.取指定文本2(源码, "<gglj3>", "</gglj3>");
-		广告标题3=文本操作.取指定文本2(源码, "<ggbt3>", "</ggbt3>");
+		广告图片3=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggtp3>", "</ggtp3");
+		广告连接3=u6587u672cu64cdu4f5c.取指定文本2(源码, "<gglj3>", "</gglj3>");
+		广告标题3=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggbt3>", "</ggbt3>");
 		
-		广告图片4=文本操作.取指定文本2(源码, "<ggtp4>", "</ggtp4>");
-		广告连接4=文本操作.取指定文本2(源码, "<gglj4>", "</gglj4>");
-		广告标题4=文本操作.取指定文本2(源码, "<ggbt4>", "</ggbt4>");
+		广告图片4=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggtp4>", "</ggtp4>");
+		广告连接4=u6587u672cu64cdu4f5c.取指定文本2(源码, "<gglj4>", "</gglj4>");
+		广告标题4=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggbt4>", "</ggbt4>");
 		
-		广告图片5=文本操作.取指定文本2(源码, "<ggtp5>", "</ggtp5>");
-		广告连接5=文本操作.取指定文本2(源码, "<gglj5>", "</gglj5>");
-		广告标题5=文本操作.取指定文本2(源码, "<ggbt5>", "</ggbt5>");
+		广告图片5=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggtp5>", "</ggtp5>");
+		广告连接5=u6587u672cu64cdu4f5c.取指定文本2(源码, "<gglj5>", "</gglj5>");
+		广告标题5=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ggbt5>", "</ggbt5>");
 		
-		直播地址=文本操作.取指定文本2(源码, "<iptv>", "</iptv>");
-		直播内容=文本操作.取指定文本2(源码, "<iptvnr>", "</iptvnr>");
-		QQ群=文本操作.取指定文本2(源码, "<qun>", "</qun>");
-		影视名=文本操作.取指定文本2(源码, "<bbm>", "</bbm>");
-		直播名=文本操作.取指定文本2(源码, "<zbm>", "</zbm>");
+		直播地址=u6587u672cu64cdu4f5c.取指定文本2(源码, "<iptv>", "</iptv>");
+		直播内容=u6587u672cu64cdu4f5c.取指定文本2(源码, "<iptvnr>", "</iptvnr>");
+		QQ群=u6587u672cu64cdu4f5c.取指定文本2(源码, "<qun>", "</qun>");
+		影视名=u6587u672cu64cdu4f5c.取指定文本2(源码, "<bbm>", "</bbm>");
+		直播名=u6587u672cu64cdu4f5c.取指定文本2(源码, "<zbm>", "</zbm>");
 		
 		
 	}
@@ -486,7 +486,7 @@ public class CommonModule {
 		// The input is in milliseconds, so it is divided by 1000 before formatting. For example
 		// "125000" gives 125 seconds, which becomes "02:05". Text that 到整数 cannot turn into a
 		// number follows that conversion's own result.
-		int 秒数=转换操作.到整数(秒)/1000;
+		int 秒数=u8f6cu6362u64cdu4f5c.到整数(秒)/1000;
 		String 秒转分="";
 		while (true){
 			if(秒数<60){
@@ -494,28 +494,28 @@ public class CommonModule {
 				// Values below 10 get a leading zero so that seconds always take two digits, as in
 				// "00:07".
 				if(秒数<10){
-					秒转分="00:0"+转换操作.整数到文本(秒数);
+					秒转分="00:0"+u8f6cu6362u64cdu4f5c.整数到文本(秒数);
 				}else{
-					秒转分="00:"+转换操作.整数到文本(秒数);
+					秒转分="00:"+u8f6cu6362u64cdu4f5c.整数到文本(秒数);
 				}
 				break;
 			}else{
 				// Minutes come from integer division and are never capped at 59, so the format
 				// stays "MM:SS" with no hour field. For example 3725 seconds gives "62:05", and
 				// 6000 seconds or more gives a three-digit minute part.
-				int 分钟=转换操作.到整数(转换操作.整数到文本(秒数/60));
+				int 分钟=u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本(秒数/60));
 				秒数=秒数-分钟*60;
 				String dq分钟;
 				String dq秒数;
 				if(分钟<10){
-					dq分钟="0"+转换操作.整数到文本(分钟);
+					dq分钟="0"+u8f6cu6362u64cdu4f5c.整数到文本(分钟);
 				}else{
-					dq分钟=转换操作.整数到文本(分钟);
+					dq分钟=u8f6cu6362u64cdu4f5c.整数到文本(分钟);
 				}
 				if(秒数<10){
-					dq秒数="0"+转换操作.整数到文本(秒数);
+					dq秒数="0"+u8f6cu6362u64cdu4f5c.整数到文本(秒数);
 				}else{
-					dq秒数=转换操作.整数到文本(秒数);
+					dq秒数=u8f6cu6362u64cdu4f5c.整数到文本(秒数);
 				}
 				秒转分=dq分钟+":"+dq秒数;
 				break;
@@ -530,26 +530,26 @@ public class CommonModule {
 			// Extraction starts just after the end of the first match of 左边文本. Each count of 起始位置
 			// skips to the next match, so 起始位置 = 1 takes the text after the second occurrence. If
 			// a marker runs out, the result is "".
-			int 左边 = 文本操作.寻找文本(完整内容, 左边文本, 0);
+			int 左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 0);
 			if(左边==-1){return 取中间文本;}
-			左边 = 左边+文本操作.取文本长度(左边文本);
+			左边 = 左边+u6587u672cu64cdu4f5c.取文本长度(左边文本);
 			if(起始位置>0){
 				jici = 0;
 				while(true){
 					if(jici>=起始位置){break;}
 					jici = jici + 1;
-					左边 = 文本操作.寻找文本(完整内容, 左边文本, 左边);
+					左边 = u6587u672cu64cdu4f5c.寻找文本(完整内容, 左边文本, 左边);
 					if(左边==-1){return 取中间文本;}
-					左边 = 左边+文本操作.取文本长度(左边文本);
+					左边 = 左边+u6587u672cu64cdu4f5c.取文本长度(左边文本);
 				}
 			}
-			int 右边 =文本操作.寻找文本(完整内容, 右边文本, 左边);
+			int 右边 =u6587u672cu64cdu4f5c.寻找文本(完整内容, 右边文本, 左边);
 			if(右边==-1){return 取中间文本;}
 			// The slice runs from the end of the left marker up to the start of the right marker,
 			// which is searched for only after the left one. For example, with "a[x]b", left "["
 			// and right "]", the result is "x".
 			if(左边>右边){return 取中间文本;}
-			取中间文本 = 文本操作.取文本中间(完整内容, 左边, 右边-左边);
+			取中间文本 = u6587u672cu64cdu4f5c.取文本中间(完整内容, 左边, 右边-左边);
 			// If either inner marker is empty, the outer slice is returned as it is. This is what
 			// makes the second stage optional.
 			if(中间左边.equals("") || 中间右边.equals("")){return 取中间文本;}
@@ -557,25 +557,25 @@ public class CommonModule {
 			// The second stage works on the outer slice, not on the full text. Its positions are
 			// therefore relative to that slice, and 中间起始 counts occurrences the same way 起始位置
 			// does.
-			左边 = 文本操作.寻找文本(取中间文本, 中间左边, 0);
+			左边 = u6587u672cu64cdu4f5c.寻找文本(取中间文本, 中间左边, 0);
 			if(左边==-1){取中间文本="";return 取中间文本;}
-			左边 = 左边+文本操作.取文本长度(中间左边);
+			左边 = 左边+u6587u672cu64cdu4f5c.取文本长度(中间左边);
 			if(中间起始>0){
 				jici = 0;
 				while(true){
 					if(jici>=中间起始){break;}
 					jici = jici + 1;
-					左边 = 文本操作.寻找文本(取中间文本, 中间左边, 左边);
+					左边 = u6587u672cu64cdu4f5c.寻找文本(取中间文本, 中间左边, 左边);
 					if(左边==-1){取中间文本="";break;}
-					左边 = 左边+文本操作.取文本长度(中间左边);
+					左边 = 左边+u6587u672cu64cdu4f5c.取文本长度(中间左边);
 				}
 			}
-			右边 =文本操作.寻找文本(取中间文本, 中间右边, 左边);
+			右边 =u6587u672cu64cdu4f5c.寻找文本(取中间文本, 中间右边, 左边);
 			if(右边==-1){取中间文本="";return 取中间文本;}
 			
 			if(左边>右边){取中间文本="";return 取中间文本;}
 			
-			取中间文本 = 文本操作.取文本中间(取中间文本, 左边, 右边-左边);
+			取中间文本 = u6587u672cu64cdu4f5c.取文本中间(取中间文本, 左边, 右边-左边);
 			return 取中间文本;
 		}
 		/*
@@ -596,20 +596,20 @@ public class CommonModule {
 			// "!@!" in 替换内容 switches to list mode. Each target is replaced by the entry at the
 			// same index in 替换成 when that is also a "!@!" list. Otherwise every target is replaced
 			// by the whole of 替换成.
-			if(文本操作.寻找文本(替换内容, "!@!", 0)!=-1){
+			if(u6587u672cu64cdu4f5c.寻找文本(替换内容, "!@!", 0)!=-1){
 				分割计次=0;
-				是否=文本操作.寻找文本(替换成, "!@!", 0);
+				是否=u6587u672cu64cdu4f5c.寻找文本(替换成, "!@!", 0);
 				if(是否!=-1){
-					替换=(String[]) 文本操作.分割文本(替换成, "!@!");
+					替换=(String[]) u6587u672cu64cdu4f5c.分割文本(替换成, "!@!");
 				}
-				分割数组=(String[]) 文本操作.分割文本(替换内容, "!@!");
+				分割数组=(String[]) u6587u672cu64cdu4f5c.分割文本(替换内容, "!@!");
 				while (true){
 					// The target list is walked in order, so a replacement made for an earlier
 					// target can create or remove matches for a later one.
-					if(分割计次>=数组操作.取数组成员数(ArrayVariant.getArrayVariant(分割数组))){break;}
+					if(分割计次>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))){break;}
 					分割计次=分割计次+1;
 					位置=0;
-					jici=文本操作.寻找文本(Text, 分割数组[分割计次-1], 位置);
+					jici=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
 					while (true){
 						if(jici==-1){break;}
 						if(是否!=-1){
@@ -617,29 +617,29 @@ public class CommonModule {
 							// rather than replaced with a space. This lets a list hold an empty
 							// slot between the separators.
 							if(替换[分割计次-1].equals(" ")){
-								Text=文本操作.子文本替换(Text, 分割数组[分割计次-1], "");
+								Text=u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[分割计次-1], "");
 							}else{
-								Text=文本操作.子文本替换(Text, 分割数组[分割计次-1], 替换[分割计次-1]);
+								Text=u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[分割计次-1], 替换[分割计次-1]);
 							}
 						}else{
-							Text=文本操作.子文本替换(Text, 分割数组[分割计次-1], 替换成);
+							Text=u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[分割计次-1], 替换成);
 						}
 						// The next search starts after the inserted text. This prevents a
 						// replacement that contains its own target from being matched again.
-						位置=jici+文本操作.取文本长度(替换成);
-						jici=文本操作.寻找文本(Text, 分割数组[分割计次-1], 位置);
+						位置=jici+u6587u672cu64cdu4f5c.取文本长度(替换成);
+						jici=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
 					}
 				}
 			}else{
 				位置=0;
-				jici=文本操作.寻找文本(Text, 替换内容, 位置);
+				jici=u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
 				while(true){
 					if(jici==-1){break;}
 					// The end index is inclusive, so the length minus 1 is added to the start. For
 					// example, replacing "ab" found at 3 covers positions 3 to 4.
-					Text=文本操作.子文本替换2(Text, jici, 文本操作.取文本长度(替换内容)+jici-1, 替换成);
-					位置=jici+文本操作.取文本长度(替换成);
-					jici=文本操作.寻找文本(Text, 替换内容, 位置);
+					Text=u6587u672cu64cdu4f5c.子文本替换2(Text, jici, u6587u672cu64cdu4f5c.取文本长度(替换内容)+jici-1, 替换成);
+					位置=jici+u6587u672cu64cdu4f5c.取文本长度(替换成);
+					jici=u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
 				}
 			}
 			return Text;

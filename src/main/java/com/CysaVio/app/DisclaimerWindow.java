@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * wires key, focus and click handlers to navigation helpers.
  */
 @SimpleObject
-public class u7a97u53e3_u514du8d23u58f0u660e
+public class DisclaimerWindow
     extends u7a97u53e3Impl
 {
 
@@ -65,10 +65,10 @@ public class u7a97u53e3_u514du8d23u58f0u660e
         投诉地址.可停留焦点(false);
         // The complaint label is left with an empty title in $define and only filled here from the
         // shared module, so the text shown is whatever that module holds when creation finishes.
-        投诉地址.标题(u516cu7528u6a21u5757.投诉地址);
+        投诉地址.标题(CommonModule.投诉地址);
         // This replaces the long disclaimer text set in $define, so that built-in text is shown
         // only if this line is removed.
-        声明.标题(u516cu7528u6a21u5757.免责信息);
+        声明.标题(CommonModule.免责信息);
     }
 
     public void 窗口_免责声明$按下某键(
@@ -82,7 +82,7 @@ public class u7a97u53e3_u514du8d23u58f0u660e
         // 4 = 返回键
         if ((键代码 == 4))
         {
-            u516cu7528u6a21u5757.切换我的();
+            CommonModule.切换我的();
         }
         屏蔽引用.set(屏蔽);
     }
@@ -101,10 +101,10 @@ public class u7a97u53e3_u514du8d23u58f0u660e
 
     public void 返回$被单击()  {
 
-        u516cu7528u6a21u5757.切换首页();
+        CommonModule.切换首页();
     }
 
-    public u7a97u53e3_u514du8d23u58f0u660e() {
+    public DisclaimerWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -62,7 +62,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * 功能：轮播大图、右侧广告、功能入口、通知公告、验证更新、再按一次退出
  */
 @SimpleObject
-public class 窗口_首页 extends u7a97u53e3Impl {
+public class HomeWindow extends u7a97u53e3Impl {
    @SimpleDataElement
    public static u7a97u53e3 窗口_首页;
    @SimpleDataElement
@@ -1166,7 +1166,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
    public void 多线程1$取网页源码2完毕(String 源码) {
    }
 
-   public 窗口_首页() {
+   public HomeWindow() {
       Objects.initializeProperties(this);
       this.$define();
    }

@@ -35,7 +35,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
+public class LoginWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_登陆;
@@ -114,12 +114,12 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		s = s + "&password=";
 		s = s + 密码编辑框1.内容();
 		s = s + "&key=";
-		s = s + u516cu7528u6a21u5757.对接安全码;
+		s = s + CommonModule.对接安全码;
 		s = s + "&markcode=";
-		s = s + u516cu7528u6a21u5757.机器码;
+		s = s + CommonModule.机器码;
 		s = s + "&t=";
 		s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/login/api/tvlogin?", s, "utf8");
+		多线程1.开始发送网络数据(CommonModule.api + "/login/api/tvlogin?", s, "utf8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 结果) {
@@ -137,7 +137,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 			{
 				Object msg对象;
 				msg对象 = JSON操作1.解析(msg);
-				u516cu7528u6a21u5757.token = JSON操作1.取文本值(msg对象, "id");
+				CommonModule.token = JSON操作1.取文本值(msg对象, "id");
 				String id = JSON操作1.取文本值(msg对象, "id");
 				String headimgurl = JSON操作1.取文本值(msg对象, "headimgurl");
 				String username = JSON操作1.取文本值(msg对象, "username");
@@ -150,25 +150,25 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 				String lasttime = JSON操作1.取文本值(msg对象, "lasttime");
 				String qdtime = JSON操作1.取文本值(msg对象, "qdtime");
 				String weichat = JSON操作1.取文本值(msg对象, "weichat");
-				u516cu7528u6a21u5757.用户id = id;
-				u516cu7528u6a21u5757.头像 = headimgurl;
-				u516cu7528u6a21u5757.账号 = username;
-				u516cu7528u6a21u5757.昵称 = nick_name;
-				u516cu7528u6a21u5757.用户身份 = power;
-				u516cu7528u6a21u5757.下级人数 = tudi;
-				u516cu7528u6a21u5757.邀请码 = share_ma;
-				u516cu7528u6a21u5757.余额 = money;
-				u516cu7528u6a21u5757.积分 = sign;
-				u516cu7528u6a21u5757.会员 = lasttime;
-				u516cu7528u6a21u5757.签到 = qdtime;
-				u516cu7528u6a21u5757.专属客服 = weichat;
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
-				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/ZH.txt", 编辑框1.内容(), "GBK");
-				u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/mm.txt", 密码编辑框1.内容(), "GBK");
+				CommonModule.用户id = id;
+				CommonModule.头像 = headimgurl;
+				CommonModule.账号 = username;
+				CommonModule.昵称 = nick_name;
+				CommonModule.用户身份 = power;
+				CommonModule.下级人数 = tudi;
+				CommonModule.邀请码 = share_ma;
+				CommonModule.余额 = money;
+				CommonModule.积分 = sign;
+				CommonModule.会员 = lasttime;
+				CommonModule.签到 = qdtime;
+				CommonModule.专属客服 = weichat;
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
+				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ZH.txt", 编辑框1.内容(), "GBK");
+				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/mm.txt", 密码编辑框1.内容(), "GBK");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
 				u5e94u7528u64cdu4f5c.弹出提示("登录成功");
-				u516cu7528u6a21u5757.切换我的();
+				CommonModule.切换我的();
 				如意可视播放器1.释放();
 				时钟1.时钟周期(1000);
 			}
@@ -243,7 +243,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		密码编辑框1.背景图片2(R.drawable.bjk_qianhui2);
 	}
 
-	public u7a97u53e3_u767bu9646() {
+	public LoginWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -3,117 +3,117 @@ package com.CysaVio.app;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.n93.图片下载器;
-import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.读写设置类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 窗口_会员 extends 窗口Impl {
+public class MemberWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
-	public static 窗口 窗口_会员;
+	public static u7a97u53e3 窗口_会员;
 	@SimpleDataElement
-	public JSON操作 JSON操作1;
+	public JSONu64cdu4f5c JSON操作1;
 	@SimpleDataElement
-	public 图片框 会员续费;
+	public u56feu7247u6846 会员续费;
 	@SimpleDataElement
-	public 图片框 会员续费1;
+	public u56feu7247u6846 会员续费1;
 	@SimpleDataElement
-	public 图片框 免责声明;
+	public u56feu7247u6846 免责声明;
 	@SimpleDataElement
-	public 图片框 免责声明1;
+	public u56feu7247u6846 免责声明1;
 	@SimpleDataElement
-	public 图片框 关于我们;
+	public u56feu7247u6846 关于我们;
 	@SimpleDataElement
-	public 图片框 关于我们1;
+	public u56feu7247u6846 关于我们1;
 	@SimpleDataElement
-	public 标签 到期;
+	public u6807u7b7e 到期;
 	@SimpleDataElement
-	public 图片框 到期图标;
+	public u56feu7247u6846 到期图标;
 	@SimpleDataElement
-	public 图片框 发现更多;
+	public u56feu7247u6846 发现更多;
 	@SimpleDataElement
-	public 图片框 发现更多1;
+	public u56feu7247u6846 发现更多1;
 	@SimpleDataElement
-	public 标签 团队;
+	public u6807u7b7e 团队;
 	@SimpleDataElement
-	public 图片框 团队图标;
+	public u56feu7247u6846 团队图标;
 	@SimpleDataElement
-	public 图片下载器 图片下载器1;
+	public u56feu7247u4e0bu8f7du5668 图片下载器1;
 	@SimpleDataElement
-	public 图片框 图片框1;
+	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
-	public 多线程 多线程1;
+	public u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement
-	public 多线程 多线程2;
+	public u591au7ebfu7a0b 多线程2;
 	@SimpleDataElement
-	public 多线程 多线程3;
+	public u591au7ebfu7a0b 多线程3;
 	@SimpleDataElement
-	public 多线程 多线程签到;
+	public u591au7ebfu7a0b 多线程签到;
 	@SimpleDataElement
-	public 图片框 头像;
+	public u56feu7247u6846 头像;
 	@SimpleDataElement
-	public 标签 帐号;
+	public u6807u7b7e 帐号;
 	@SimpleDataElement
-	public 图片框 广告1;
+	public u56feu7247u6846 广告1;
 	@SimpleDataElement
-	public 图片框 广告2;
+	public u56feu7247u6846 广告2;
 	@SimpleDataElement
-	public 图片框 我的收藏;
+	public u56feu7247u6846 我的收藏;
 	@SimpleDataElement
-	public 图片框 我的收藏1;
+	public u56feu7247u6846 我的收藏1;
 	@SimpleDataElement
-	public 时钟 时钟_Thelogin;
+	public u65f6u949f 时钟_Thelogin;
 	@SimpleDataElement
-	public 标签 标题;
+	public u6807u7b7e 标题;
 	@SimpleDataElement
-	public 图片框 皇冠图标;
+	public u56feu7247u6846 皇冠图标;
 	@SimpleDataElement
-	public 标签 积分;
+	public u6807u7b7e 积分;
 	@SimpleDataElement
-	public 图片框 积分兑换;
+	public u56feu7247u6846 积分兑换;
 	@SimpleDataElement
-	public 图片框 积分兑换1;
+	public u56feu7247u6846 积分兑换1;
 	@SimpleDataElement
-	public 图片框 积分图标;
+	public u56feu7247u6846 积分图标;
 	@SimpleDataElement
-	public 图片框 签到;
+	public u56feu7247u6846 签到;
 	@SimpleDataElement
-	public 图片框 签到1;
+	public u56feu7247u6846 签到1;
 	@SimpleDataElement
-	public 图片框 观影记录;
+	public u56feu7247u6846 观影记录;
 	@SimpleDataElement
-	public 图片框 观影记录1;
+	public u56feu7247u6846 观影记录1;
 	@SimpleDataElement
-	public 标签 身份;
+	public u6807u7b7e 身份;
 	@SimpleDataElement
-	public 图片框 返回;
+	public u56feu7247u6846 返回;
 	@SimpleDataElement
-	public 图片框 退出登录;
+	public u56feu7247u6846 退出登录;
 	@SimpleDataElement
-	public 图片框 退出登录1;
+	public u56feu7247u6846 退出登录1;
 
 	/**
 	 * Called from $define after all components are built, so every field used here is already
@@ -121,7 +121,7 @@ public class 窗口_会员 extends 窗口Impl {
 	 */
 	public void 窗口_会员$创建完毕() {
 		// 【优化内存】用于降低程序运行期间的内存占用。
-		系统相关类.优化内存();
+		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		// Labels, icons and ad images are made unfocusable so that the remote focus moves only
 		// between the buttons.
 		标题.可停留焦点(false);
@@ -164,17 +164,17 @@ public class 窗口_会员 extends 窗口Impl {
 	 */
 	public void 资料刷新() {
 		String 数据;
-		数据 = "uid=" + 公用模块.token;
+		数据 = "uid=" + CommonModule.token;
 		数据 = 数据 + "&key=";
-		数据 = 数据 + 公用模块.对接安全码;
+		数据 = 数据 + CommonModule.对接安全码;
 		数据 = 数据 + "&t=";
 		// The timestamp is taken at send time, so every resend carries a new t value.
-		数据 = 数据 + 时间操作.取现行时间戳(2);
-		多线程1.开始发送网络数据(公用模块.api + "/login/api/tvget_info", 数据, "utf8");
+		数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		多线程1.开始发送网络数据(CommonModule.api + "/login/api/tvget_info", 数据, "utf8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 结果) {
-		对话框类.关闭进度对话框();
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// The reply is parsed and code and msg are read before the empty check, so these reads
 		// also run on an empty reply.
 		Object json = JSON操作1.解析(结果);
@@ -186,46 +186,46 @@ public class 窗口_会员 extends 窗口Impl {
 			资料刷新();
 		} else if (code.equals("1")) {
 			Object jsonlist = JSON操作1.解析(msg);
-			公用模块.用户id = JSON操作1.取文本值(jsonlist, "id");
-			公用模块.头像 = JSON操作1.取文本值(jsonlist, "headimgurl");
-			公用模块.账号 = JSON操作1.取文本值(jsonlist, "username");
-			公用模块.昵称 = JSON操作1.取文本值(jsonlist, "nick_name");
-			公用模块.用户身份 = JSON操作1.取文本值(jsonlist, "power");
-			公用模块.下级人数 = JSON操作1.取文本值(jsonlist, "tudi");
-			公用模块.邀请码 = JSON操作1.取文本值(jsonlist, "share_ma");
-			公用模块.余额 = JSON操作1.取文本值(jsonlist, "money");
-			公用模块.积分 = JSON操作1.取文本值(jsonlist, "sign");
+			CommonModule.用户id = JSON操作1.取文本值(jsonlist, "id");
+			CommonModule.头像 = JSON操作1.取文本值(jsonlist, "headimgurl");
+			CommonModule.账号 = JSON操作1.取文本值(jsonlist, "username");
+			CommonModule.昵称 = JSON操作1.取文本值(jsonlist, "nick_name");
+			CommonModule.用户身份 = JSON操作1.取文本值(jsonlist, "power");
+			CommonModule.下级人数 = JSON操作1.取文本值(jsonlist, "tudi");
+			CommonModule.邀请码 = JSON操作1.取文本值(jsonlist, "share_ma");
+			CommonModule.余额 = JSON操作1.取文本值(jsonlist, "money");
+			CommonModule.积分 = JSON操作1.取文本值(jsonlist, "sign");
 			// The shared 会员 field is a timestamp string, or "-1" for a membership with no end
 			// date; 加载资料 depends on both forms.
-			公用模块.会员 = JSON操作1.取文本值(jsonlist, "lasttime");
-			公用模块.签到 = JSON操作1.取文本值(jsonlist, "qdtime");
-			公用模块.专属客服 = JSON操作1.取文本值(jsonlist, "weichat");
+			CommonModule.会员 = JSON操作1.取文本值(jsonlist, "lasttime");
+			CommonModule.签到 = JSON操作1.取文本值(jsonlist, "qdtime");
+			CommonModule.专属客服 = JSON操作1.取文本值(jsonlist, "weichat");
 			加载资料();
 		} else if (code.equals("127")) {
-			应用操作.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
-			公用模块.切换登陆();
+			u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
+			CommonModule.切换登陆();
 		} else {
-			应用操作.弹出提示(msg);
+			u5e94u7528u64cdu4f5c.弹出提示(msg);
 		}
 	}
 
 	public void 加载资料() {
-		帐号.标题("" + 公用模块.账号);
-		身份.标题("" + 公用模块.用户身份);
-		团队.标题("下级人数/邀请码：" + 公用模块.下级人数 + " / " + 公用模块.邀请码);
-		积分.标题("余额/积分：￥" + 公用模块.余额 + " / " + 公用模块.积分 + "积分");
+		帐号.标题("" + CommonModule.账号);
+		身份.标题("" + CommonModule.用户身份);
+		团队.标题("下级人数/邀请码：" + CommonModule.下级人数 + " / " + CommonModule.邀请码);
+		积分.标题("余额/积分：￥" + CommonModule.余额 + " / " + CommonModule.积分 + "积分");
 		// "-1" is checked before any conversion, so a permanent membership never reaches the
 		// timestamp comparison or formatting below.
-		if (公用模块.会员.equals("-1")) {
+		if (CommonModule.会员.equals("-1")) {
 			到期.标题("无限期永久SVIP会员");
-		} else if (转换操作.到整数(公用模块.会员) > 转换操作.到整数(时间操作.取现行时间戳(2))) {
-			到期.标题("" + 时间操作.时间戳到时间文本(公用模块.会员));
+		} else if (u8f6cu6362u64cdu4f5c.到整数(CommonModule.会员) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))) {
+			到期.标题("" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(CommonModule.会员));
 		} else {
-			到期.标题("" + 时间操作.时间戳到时间文本(公用模块.会员) + "{已到期}");
+			到期.标题("" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(CommonModule.会员) + "{已到期}");
 		}
 		// A 签到 value of "n" shows the greyed image and makes the button unfocusable; any other
 		// value, including an empty one, leaves sign-in available.
-		if (公用模块.签到.equals("n")) {
+		if (CommonModule.签到.equals("n")) {
 			签到1.图像("myy01_1.png");
 			签到1.可停留焦点(false);
 		} else {
@@ -240,12 +240,12 @@ public class 窗口_会员 extends 窗口Impl {
 	 */
 	public void 设置广告() {
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(公用模块.会员广告图1, (Object) 广告1);
-		图片下载器1.加载图片(公用模块.会员广告图2, (Object) 广告2);
+		图片下载器1.加载图片(CommonModule.会员广告图1, (Object) 广告1);
+		图片下载器1.加载图片(CommonModule.会员广告图2, (Object) 广告2);
 	}
 
 	public void 多线程签到$发送网络数据完毕(String 结果) {
-		对话框类.关闭进度对话框();
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object json = JSON操作1.解析(结果);
 		String code, msg;
 		code = JSON操作1.取文本值(json, "code");
@@ -259,7 +259,7 @@ public class 窗口_会员 extends 窗口Impl {
 		// msg is shown in every case, success or not, so the server text is the only feedback the
 		// user gets.
 		msg = JSON操作1.取文本值(json, "msg");
-		应用操作.弹出提示(msg);
+		u5e94u7528u64cdu4f5c.弹出提示(msg);
 	}
 
 	/**
@@ -283,12 +283,12 @@ public class 窗口_会员 extends 窗口Impl {
 	 */
 	public void 签到1$被单击() {
 		String 数据;
-		数据 = "uid=" + 公用模块.token;
+		数据 = "uid=" + CommonModule.token;
 		数据 = 数据 + "&key=";
-		数据 = 数据 + 公用模块.对接安全码;
+		数据 = 数据 + CommonModule.对接安全码;
 		数据 = 数据 + "&t=";
-		数据 = 数据 + 时间操作.取现行时间戳(2);
-		多线程签到.开始发送网络数据(公用模块.api + "/login/api/qiand", 数据, "utf8");
+		数据 = 数据 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		多线程签到.开始发送网络数据(CommonModule.api + "/login/api/qiand", 数据, "utf8");
 	}
 
 	public void 积分兑换1$获得焦点() {
@@ -306,8 +306,8 @@ public class 窗口_会员 extends 窗口Impl {
 	 * return to.
 	 */
 	public void 积分兑换1$被单击() {
-		公用模块.上一个窗口 = "窗口_会员";
-		公用模块.切换积分兑换();
+		CommonModule.上一个窗口 = "窗口_会员";
+		CommonModule.切换积分兑换();
 	}
 
 	public void 会员续费1$获得焦点() {
@@ -321,8 +321,8 @@ public class 窗口_会员 extends 窗口Impl {
 	}
 
 	public void 会员续费1$被单击() {
-		公用模块.上一个窗口 = "窗口_会员";
-		公用模块.切换积分兑换();
+		CommonModule.上一个窗口 = "窗口_会员";
+		CommonModule.切换积分兑换();
 	}
 
 	public void 我的收藏1$获得焦点() {
@@ -340,8 +340,8 @@ public class 窗口_会员 extends 窗口Impl {
 	 * this one.
 	 */
 	public void 我的收藏1$被单击() {
-		公用模块.上一个窗口 = "窗口_收藏";
-		公用模块.切换收藏();
+		CommonModule.上一个窗口 = "窗口_收藏";
+		CommonModule.切换收藏();
 	}
 
 	public void 观影记录1$获得焦点() {
@@ -355,8 +355,8 @@ public class 窗口_会员 extends 窗口Impl {
 	}
 
 	public void 观影记录1$被单击() {
-		公用模块.上一个窗口 = "窗口_记录";
-		公用模块.切换记录();
+		CommonModule.上一个窗口 = "窗口_记录";
+		CommonModule.切换记录();
 	}
 
 	public void 退出登录1$获得焦点() {
@@ -374,10 +374,10 @@ public class 窗口_会员 extends 窗口Impl {
 	 * restart does not sign the user in again.
 	 */
 	public void 退出登录1$被单击() {
-		公用模块.上一个窗口 = "首页_窗口";
-		公用模块.token = "";
-		读写设置类.保存设置("token", StringVariant.getStringVariant(公用模块.token));
-		公用模块.切换登陆();
+		CommonModule.上一个窗口 = "首页_窗口";
+		CommonModule.token = "";
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
+		CommonModule.切换登陆();
 	}
 
 	public void 关于我们1$获得焦点() {
@@ -394,7 +394,7 @@ public class 窗口_会员 extends 窗口Impl {
 	 * 关于我们, 免责声明 and 发现更多 leave 上一个窗口 as it is.
 	 */
 	public void 关于我们1$被单击() {
-		公用模块.切换关于我们();
+		CommonModule.切换关于我们();
 	}
 
 	public void 免责声明1$获得焦点() {
@@ -408,7 +408,7 @@ public class 窗口_会员 extends 窗口Impl {
 	}
 
 	public void 免责声明1$被单击() {
-		公用模块.切换免责声明();
+		CommonModule.切换免责声明();
 	}
 
 	public void 发现更多1$获得焦点() {
@@ -422,7 +422,7 @@ public class 窗口_会员 extends 窗口Impl {
 	}
 
 	public void 发现更多1$被单击() {
-		公用模块.切换发现更多();
+		CommonModule.切换发现更多();
 	}
 
 	public void 返回$获得焦点() {
@@ -436,7 +436,7 @@ public class 窗口_会员 extends 窗口Impl {
 	}
 
 	public void 返回$被单击() {
-		公用模块.切换首页();
+		CommonModule.切换首页();
 	}
 
 	/**
@@ -447,10 +447,10 @@ public class 窗口_会员 extends 窗口Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		//键码4为返回键。
 		if (KeyCode == 4) {
-			if (应用操作.读取窗口("窗口_首页") == null) {
-				应用操作.保存窗口("窗口_首页", (窗口Impl) new 窗口_首页());
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		屏蔽.set(是否屏蔽);
 	}
@@ -459,7 +459,7 @@ public class 窗口_会员 extends 窗口Impl {
 	 * Properties are set up before $define, which builds the components and then fires the
 	 * creation events.
 	 */
-	public 窗口_会员() {
+	public MemberWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -471,7 +471,7 @@ public class 窗口_会员 extends 窗口Impl {
 	 */
 	public void $define() {
 		//【窗口_会员】初始化。
-		窗口_会员=(窗口) this;
+		窗口_会员=(u7a97u53e3) this;
 		窗口_会员.标题("");
 		窗口_会员.背景颜色(0xFFFFFFFF);
 		窗口_会员.布局(IntegerVariant.getIntegerVariant(4));
@@ -479,89 +479,89 @@ public class 窗口_会员 extends 窗口Impl {
 		窗口_会员.背景图片("my_bg.jpg");
 		窗口_会员.可否滚动(false);
 		//【免责声明】初始化。
-		图片框Impl 免责声明Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 免责声明Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(免责声明Impl);
-		免责声明=(图片框) 免责声明Impl;
+		免责声明=(u56feu7247u6846) 免责声明Impl;
 		// Each highlight box starts about 0.012 of the width and 0.02 of the height before its
 		// button and is larger on both axes, so it frames the button. For example, 0.338 against
 		// 0.350 for 免责声明1.
-		免责声明.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		免责声明.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		免责声明.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		免责声明.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		免责声明.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		免责声明.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		免责声明.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		免责声明.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		免责声明.背景颜色(0);
 		免责声明.显示方式(1);
 		// Highlight boxes start hidden and are only shown by a focus handler.
 		免责声明.可视(false);
 		//【关于我们】初始化。
-		图片框Impl 关于我们Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 关于我们Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(关于我们Impl);
-		关于我们=(图片框) 关于我们Impl;
-		关于我们.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		关于我们.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		关于我们.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		关于我们.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		关于我们=(u56feu7247u6846) 关于我们Impl;
+		关于我们.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		关于我们.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		关于我们.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		关于我们.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		关于我们.背景颜色(0);
 		关于我们.显示方式(1);
 		关于我们.可视(false);
 		//【多线程1】初始化。
-		多线程Impl 多线程1Impl=new 多线程Impl(窗口_会员);
+		u591au7ebfu7a0bImpl 多线程1Impl=new u591au7ebfu7a0bImpl(窗口_会员);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1=(多线程) 多线程1Impl;
+		多线程1=(u591au7ebfu7a0b) 多线程1Impl;
 		//【时钟_Thelogin】初始化。
-		时钟Impl 时钟_TheloginImpl=new 时钟Impl(窗口_会员);
+		u65f6u949fImpl 时钟_TheloginImpl=new u65f6u949fImpl(窗口_会员);
 		Objects.initializeProperties(时钟_TheloginImpl);
-		时钟_Thelogin=(时钟) 时钟_TheloginImpl;
+		时钟_Thelogin=(u65f6u949f) 时钟_TheloginImpl;
 		// A clock period of 0 keeps this clock from firing; no handler for it is registered.
 		时钟_Thelogin.时钟周期(0);
 		//【多线程2】初始化。
-		多线程Impl 多线程2Impl=new 多线程Impl(窗口_会员);
+		u591au7ebfu7a0bImpl 多线程2Impl=new u591au7ebfu7a0bImpl(窗口_会员);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2=(多线程) 多线程2Impl;
+		多线程2=(u591au7ebfu7a0b) 多线程2Impl;
 		//【多线程3】初始化。
-		多线程Impl 多线程3Impl=new 多线程Impl(窗口_会员);
+		u591au7ebfu7a0bImpl 多线程3Impl=new u591au7ebfu7a0bImpl(窗口_会员);
 		Objects.initializeProperties(多线程3Impl);
-		多线程3=(多线程) 多线程3Impl;
+		多线程3=(u591au7ebfu7a0b) 多线程3Impl;
 		//【JSON操作1】初始化。
-		JSON操作Impl JSON操作1Impl=new JSON操作Impl(窗口_会员);
+		JSONu64cdu4f5cImpl JSON操作1Impl=new JSONu64cdu4f5cImpl(窗口_会员);
 		Objects.initializeProperties(JSON操作1Impl);
-		JSON操作1=(JSON操作) JSON操作1Impl;
+		JSON操作1=(JSONu64cdu4f5c) JSON操作1Impl;
 		//【多线程签到】初始化。
-		多线程Impl 多线程签到Impl=new 多线程Impl(窗口_会员);
+		u591au7ebfu7a0bImpl 多线程签到Impl=new u591au7ebfu7a0bImpl(窗口_会员);
 		Objects.initializeProperties(多线程签到Impl);
-		多线程签到=(多线程) 多线程签到Impl;
+		多线程签到=(u591au7ebfu7a0b) 多线程签到Impl;
 		//【图片框1】初始化。
-		图片框Impl 图片框1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1=(图片框) 图片框1Impl;
-		图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.010).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		图片框1=(u56feu7247u6846) 图片框1Impl;
+		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.010).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.背景颜色(0);
 		图片框1.显示方式(1);
 		图片框1.图像("my01.png");
 		图片框1.可视(true);
 		//【头像】初始化。
-		图片框Impl 头像Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 头像Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(头像Impl);
-		头像=(图片框) 头像Impl;
-		头像.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		头像.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		头像.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		头像.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		头像=(u56feu7247u6846) 头像Impl;
+		头像.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		头像.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		头像.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		头像.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		头像.背景颜色(0);
 		头像.显示方式(1);
 		头像.图像("my_tx.png");
 		头像.可视(true);
 		//【帐号】初始化。
-		标签Impl 帐号Impl=new 标签Impl(窗口_会员);
+		u6807u7b7eImpl 帐号Impl=new u6807u7b7eImpl(窗口_会员);
 		Objects.initializeProperties(帐号Impl);
-		帐号=(标签) 帐号Impl;
-		帐号.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		帐号.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		帐号.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		帐号.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		帐号=(u6807u7b7e) 帐号Impl;
+		帐号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		帐号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		帐号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		帐号.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		帐号.标题("");
 		帐号.背景颜色(0);
 		帐号.字体颜色(0xFFFFFFFF);
@@ -572,13 +572,13 @@ public class 窗口_会员 extends 窗口Impl {
 		帐号.透明度(255);
 		帐号.可视(true);
 		//【团队】初始化。
-		标签Impl 团队Impl=new 标签Impl(窗口_会员);
+		u6807u7b7eImpl 团队Impl=new u6807u7b7eImpl(窗口_会员);
 		Objects.initializeProperties(团队Impl);
-		团队=(标签) 团队Impl;
-		团队.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		团队.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		团队.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		团队.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		团队=(u6807u7b7e) 团队Impl;
+		团队.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		团队.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		团队.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		团队.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		团队.标题("");
 		团队.背景颜色(0);
 		团队.字体颜色(0xFFFFFFFF);
@@ -589,13 +589,13 @@ public class 窗口_会员 extends 窗口Impl {
 		团队.透明度(255);
 		团队.可视(true);
 		//【积分】初始化。
-		标签Impl 积分Impl=new 标签Impl(窗口_会员);
+		u6807u7b7eImpl 积分Impl=new u6807u7b7eImpl(窗口_会员);
 		Objects.initializeProperties(积分Impl);
-		积分=(标签) 积分Impl;
-		积分.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		积分.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		积分=(u6807u7b7e) 积分Impl;
+		积分.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		积分.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		积分.标题("");
 		积分.背景颜色(0);
 		积分.字体颜色(0xFFFFFFFF);
@@ -606,13 +606,13 @@ public class 窗口_会员 extends 窗口Impl {
 		积分.透明度(255);
 		积分.可视(true);
 		//【到期】初始化。
-		标签Impl 到期Impl=new 标签Impl(窗口_会员);
+		u6807u7b7eImpl 到期Impl=new u6807u7b7eImpl(窗口_会员);
 		Objects.initializeProperties(到期Impl);
-		到期=(标签) 到期Impl;
-		到期.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		到期.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		到期.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		到期.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		到期=(u6807u7b7e) 到期Impl;
+		到期.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		到期.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		到期.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		到期.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		到期.标题("");
 		到期.背景颜色(0);
 		到期.字体颜色(0xFFFFFFFF);
@@ -623,128 +623,128 @@ public class 窗口_会员 extends 窗口Impl {
 		到期.透明度(255);
 		到期.可视(true);
 		//【退出登录】初始化。
-		图片框Impl 退出登录Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 退出登录Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(退出登录Impl);
-		退出登录=(图片框) 退出登录Impl;
-		退出登录.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		退出登录.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		退出登录.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		退出登录.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		退出登录=(u56feu7247u6846) 退出登录Impl;
+		退出登录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		退出登录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		退出登录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		退出登录.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		退出登录.背景颜色(0);
 		退出登录.显示方式(1);
 		退出登录.可视(false);
 		//【积分兑换】初始化。
-		图片框Impl 积分兑换Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 积分兑换Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(积分兑换Impl);
-		积分兑换=(图片框) 积分兑换Impl;
-		积分兑换.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分兑换.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		积分兑换.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分兑换.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		积分兑换=(u56feu7247u6846) 积分兑换Impl;
+		积分兑换.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分兑换.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		积分兑换.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分兑换.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		积分兑换.背景颜色(0);
 		积分兑换.显示方式(1);
 		积分兑换.可视(false);
 		//【会员续费】初始化。
-		图片框Impl 会员续费Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 会员续费Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(会员续费Impl);
-		会员续费=(图片框) 会员续费Impl;
-		会员续费.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		会员续费.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		会员续费.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		会员续费.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		会员续费=(u56feu7247u6846) 会员续费Impl;
+		会员续费.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		会员续费.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		会员续费.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		会员续费.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		会员续费.背景颜色(0);
 		会员续费.显示方式(1);
 		会员续费.可视(false);
 		//【发现更多】初始化。
-		图片框Impl 发现更多Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 发现更多Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(发现更多Impl);
-		发现更多=(图片框) 发现更多Impl;
-		发现更多.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		发现更多.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		发现更多.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		发现更多.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		发现更多=(u56feu7247u6846) 发现更多Impl;
+		发现更多.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		发现更多.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		发现更多.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		发现更多.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		发现更多.背景颜色(0);
 		发现更多.显示方式(1);
 		发现更多.可视(false);
 		//【签到】初始化。
-		图片框Impl 签到Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 签到Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(签到Impl);
-		签到=(图片框) 签到Impl;
-		签到.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		签到.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		签到.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		签到.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		签到=(u56feu7247u6846) 签到Impl;
+		签到.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		签到.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		签到.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		签到.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		签到.背景颜色(0);
 		签到.显示方式(1);
 		签到.可视(false);
 		//【退出登录1】初始化。
-		图片框Impl 退出登录1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 退出登录1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(退出登录1Impl);
-		退出登录1=(图片框) 退出登录1Impl;
-		退出登录1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		退出登录1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		退出登录1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		退出登录1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		退出登录1=(u56feu7247u6846) 退出登录1Impl;
+		退出登录1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		退出登录1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		退出登录1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		退出登录1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		退出登录1.背景颜色(0);
 		退出登录1.显示方式(1);
 		退出登录1.图像("myy06.png");
 		退出登录1.可视(true);
 		//【积分兑换1】初始化。
-		图片框Impl 积分兑换1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 积分兑换1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(积分兑换1Impl);
-		积分兑换1=(图片框) 积分兑换1Impl;
-		积分兑换1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分兑换1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		积分兑换1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分兑换1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		积分兑换1=(u56feu7247u6846) 积分兑换1Impl;
+		积分兑换1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分兑换1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		积分兑换1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分兑换1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		积分兑换1.背景颜色(0);
 		积分兑换1.显示方式(1);
 		积分兑换1.图像("myy02.png");
 		积分兑换1.可视(true);
 		//【会员续费1】初始化。
-		图片框Impl 会员续费1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 会员续费1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(会员续费1Impl);
-		会员续费1=(图片框) 会员续费1Impl;
-		会员续费1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		会员续费1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		会员续费1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		会员续费1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		会员续费1=(u56feu7247u6846) 会员续费1Impl;
+		会员续费1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		会员续费1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		会员续费1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		会员续费1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		会员续费1.背景颜色(0);
 		会员续费1.显示方式(1);
 		会员续费1.图像("myy03.png");
 		会员续费1.可视(true);
 		//【签到1】初始化。
-		图片框Impl 签到1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 签到1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(签到1Impl);
-		签到1=(图片框) 签到1Impl;
-		签到1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		签到1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		签到1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		签到1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		签到1=(u56feu7247u6846) 签到1Impl;
+		签到1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		签到1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		签到1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		签到1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		签到1.背景颜色(0);
 		签到1.显示方式(1);
 		签到1.图像("myy01.png");
 		签到1.可视(true);
 		//【返回】初始化。
-		图片框Impl 返回Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 返回Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(返回Impl);
-		返回=(图片框) 返回Impl;
-		返回.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.010).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		返回.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		返回.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.040).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		返回.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		返回=(u56feu7247u6846) 返回Impl;
+		返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.010).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.040).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		返回.背景颜色(0);
 		返回.显示方式(1);
 		返回.图像("btn_back.png");
 		返回.可视(true);
 		//【标题】初始化。
-		标签Impl 标题Impl=new 标签Impl(窗口_会员);
+		u6807u7b7eImpl 标题Impl=new u6807u7b7eImpl(窗口_会员);
 		Objects.initializeProperties(标题Impl);
-		标题=(标签) 标题Impl;
-		标题.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.060).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标题.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		标题.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		标题.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		标题=(u6807u7b7e) 标题Impl;
+		标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.060).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标题.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标题.标题("会员中心");
 		标题.背景颜色(0);
 		标题.字体颜色(0xFFFFFFFF);
@@ -755,61 +755,61 @@ public class 窗口_会员 extends 窗口Impl {
 		标题.透明度(255);
 		标题.可视(true);
 		//【皇冠图标】初始化。
-		图片框Impl 皇冠图标Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 皇冠图标Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(皇冠图标Impl);
-		皇冠图标=(图片框) 皇冠图标Impl;
-		皇冠图标.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		皇冠图标.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		皇冠图标.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		皇冠图标.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		皇冠图标=(u56feu7247u6846) 皇冠图标Impl;
+		皇冠图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		皇冠图标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		皇冠图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		皇冠图标.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		皇冠图标.背景颜色(0);
 		皇冠图标.显示方式(1);
 		皇冠图标.图像("my_vip.png");
 		皇冠图标.可视(true);
 		//【到期图标】初始化。
-		图片框Impl 到期图标Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 到期图标Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(到期图标Impl);
-		到期图标=(图片框) 到期图标Impl;
-		到期图标.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		到期图标.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		到期图标.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		到期图标.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		到期图标=(u56feu7247u6846) 到期图标Impl;
+		到期图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		到期图标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		到期图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		到期图标.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		到期图标.背景颜色(0);
 		到期图标.显示方式(1);
 		到期图标.图像("my_time.png");
 		到期图标.可视(true);
 		//【团队图标】初始化。
-		图片框Impl 团队图标Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 团队图标Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(团队图标Impl);
-		团队图标=(图片框) 团队图标Impl;
-		团队图标.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		团队图标.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		团队图标.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		团队图标.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		团队图标=(u56feu7247u6846) 团队图标Impl;
+		团队图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		团队图标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		团队图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		团队图标.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		团队图标.背景颜色(0);
 		团队图标.显示方式(1);
 		团队图标.图像("my_team.png");
 		团队图标.可视(true);
 		//【积分图标】初始化。
-		图片框Impl 积分图标Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 积分图标Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(积分图标Impl);
-		积分图标=(图片框) 积分图标Impl;
-		积分图标.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分图标.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		积分图标.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		积分图标.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		积分图标=(u56feu7247u6846) 积分图标Impl;
+		积分图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分图标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		积分图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		积分图标.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		积分图标.背景颜色(0);
 		积分图标.显示方式(1);
 		积分图标.图像("my_coin.png");
 		积分图标.可视(true);
 		//【身份】初始化。
-		标签Impl 身份Impl=new 标签Impl(窗口_会员);
+		u6807u7b7eImpl 身份Impl=new u6807u7b7eImpl(窗口_会员);
 		Objects.initializeProperties(身份Impl);
-		身份=(标签) 身份Impl;
-		身份.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		身份.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		身份.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		身份.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		身份=(u6807u7b7e) 身份Impl;
+		身份.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		身份.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		身份.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		身份.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		身份.标题("");
 		身份.背景颜色(0);
 		身份.字体颜色(0xFFFFFFFF);
@@ -820,113 +820,113 @@ public class 窗口_会员 extends 窗口Impl {
 		身份.透明度(255);
 		身份.可视(true);
 		//【我的收藏】初始化。
-		图片框Impl 我的收藏Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 我的收藏Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(我的收藏Impl);
-		我的收藏=(图片框) 我的收藏Impl;
-		我的收藏.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		我的收藏.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		我的收藏.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		我的收藏.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		我的收藏=(u56feu7247u6846) 我的收藏Impl;
+		我的收藏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		我的收藏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		我的收藏.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		我的收藏.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		我的收藏.背景颜色(0);
 		我的收藏.显示方式(1);
 		我的收藏.可视(false);
 		//【观影记录】初始化。
-		图片框Impl 观影记录Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 观影记录Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(观影记录Impl);
-		观影记录=(图片框) 观影记录Impl;
-		观影记录.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		观影记录.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		观影记录.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		观影记录.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		观影记录=(u56feu7247u6846) 观影记录Impl;
+		观影记录.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		观影记录.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		观影记录.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		观影记录.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		观影记录.背景颜色(0);
 		观影记录.显示方式(1);
 		观影记录.可视(false);
 		//【免责声明1】初始化。
-		图片框Impl 免责声明1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 免责声明1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(免责声明1Impl);
-		免责声明1=(图片框) 免责声明1Impl;
-		免责声明1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		免责声明1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		免责声明1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		免责声明1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		免责声明1=(u56feu7247u6846) 免责声明1Impl;
+		免责声明1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		免责声明1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		免责声明1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		免责声明1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		免责声明1.背景颜色(0);
 		免责声明1.显示方式(1);
 		免责声明1.图像("myy08.png");
 		免责声明1.可视(true);
 		//【关于我们1】初始化。
-		图片框Impl 关于我们1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 关于我们1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(关于我们1Impl);
-		关于我们1=(图片框) 关于我们1Impl;
-		关于我们1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		关于我们1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		关于我们1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		关于我们1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		关于我们1=(u56feu7247u6846) 关于我们1Impl;
+		关于我们1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		关于我们1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		关于我们1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		关于我们1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		关于我们1.背景颜色(0);
 		关于我们1.显示方式(1);
 		关于我们1.图像("myy07.png");
 		关于我们1.可视(true);
 		//【发现更多1】初始化。
-		图片框Impl 发现更多1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 发现更多1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(发现更多1Impl);
-		发现更多1=(图片框) 发现更多1Impl;
-		发现更多1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		发现更多1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		发现更多1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		发现更多1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		发现更多1=(u56feu7247u6846) 发现更多1Impl;
+		发现更多1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		发现更多1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		发现更多1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		发现更多1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		发现更多1.背景颜色(0);
 		发现更多1.显示方式(1);
 		发现更多1.图像("myy09.png");
 		发现更多1.可视(true);
 		//【我的收藏1】初始化。
-		图片框Impl 我的收藏1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 我的收藏1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(我的收藏1Impl);
-		我的收藏1=(图片框) 我的收藏1Impl;
-		我的收藏1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		我的收藏1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		我的收藏1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		我的收藏1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		我的收藏1=(u56feu7247u6846) 我的收藏1Impl;
+		我的收藏1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		我的收藏1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		我的收藏1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		我的收藏1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		我的收藏1.背景颜色(0);
 		我的收藏1.显示方式(1);
 		我的收藏1.图像("myy04.png");
 		我的收藏1.可视(true);
 		//【观影记录1】初始化。
-		图片框Impl 观影记录1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 观影记录1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(观影记录1Impl);
-		观影记录1=(图片框) 观影记录1Impl;
-		观影记录1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		观影记录1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		观影记录1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		观影记录1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		观影记录1=(u56feu7247u6846) 观影记录1Impl;
+		观影记录1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		观影记录1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		观影记录1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		观影记录1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		观影记录1.背景颜色(0);
 		观影记录1.显示方式(1);
 		观影记录1.图像("myy05.png");
 		观影记录1.可视(true);
 		//【广告1】初始化。
-		图片框Impl 广告1Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 广告1Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(广告1Impl);
-		广告1=(图片框) 广告1Impl;
-		广告1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		广告1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		广告1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		广告1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		广告1=(u56feu7247u6846) 广告1Impl;
+		广告1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		广告1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		广告1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		广告1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		广告1.背景颜色(0);
 		广告1.显示方式(1);
 		广告1.可视(true);
 		//【广告2】初始化。
-		图片框Impl 广告2Impl=new 图片框Impl(窗口_会员);
+		u56feu7247u6846Impl 广告2Impl=new u56feu7247u6846Impl(窗口_会员);
 		Objects.initializeProperties(广告2Impl);
-		广告2=(图片框) 广告2Impl;
-		广告2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		广告2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		广告2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		广告2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		广告2=(u56feu7247u6846) 广告2Impl;
+		广告2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		广告2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		广告2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		广告2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		广告2.背景颜色(0);
 		广告2.显示方式(1);
 		广告2.可视(true);
 		//【图片下载器1】初始化。
-		图片下载器Impl 图片下载器1Impl=new 图片下载器Impl(窗口_会员);
+		u56feu7247u4e0bu8f7du5668Impl 图片下载器1Impl=new u56feu7247u4e0bu8f7du5668Impl(窗口_会员);
 		Objects.initializeProperties(图片下载器1Impl);
-		图片下载器1=(图片下载器) 图片下载器1Impl;
+		图片下载器1=(u56feu7247u4e0bu8f7du5668) 图片下载器1Impl;
 		// Only the handlers registered here are dispatched. A new handler method does nothing
 		// until its component and event name are added to this list.
 		EventDispatcher.registerEvent(this, "退出登录1","获得焦点");

@@ -50,7 +50,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl{
+public class MusicWindow extends u7a97u53e3Impl{
 	
 	@SimpleDataElement public static u7a97u53e3 窗口_音乐;
 	@SimpleDataElement public u56feu7247u6846 图片框1;
@@ -265,13 +265,13 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 @SimpleDataElement public u96c6u5408 项目标记;
 public void 高级列表框2$表项被单击(int 项目索引) {
 
-		u516cu7528u6a21u5757.解析_音乐地址 = 高级列表框2.取项目标记(项目索引);
-		u516cu7528u6a21u5757.解析_音乐标题 = 高级列表框2.取项目标题(项目索引);
-		u516cu7528u6a21u5757.解析_音乐图片 = 高级列表框2.取项目图片(项目索引);
-		u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框2.取项目信息(项目索引);
+		CommonModule.解析_音乐地址 = 高级列表框2.取项目标记(项目索引);
+		CommonModule.解析_音乐标题 = 高级列表框2.取项目标题(项目索引);
+		CommonModule.解析_音乐图片 = 高级列表框2.取项目图片(项目索引);
+		CommonModule.解析_音乐演唱 = 高级列表框2.取项目信息(项目索引);
 		
 		
-		置播放音乐(u516cu7528u6a21u5757.解析_音乐地址,u516cu7528u6a21u5757.解析_音乐图片);
+		置播放音乐(CommonModule.解析_音乐地址,CommonModule.解析_音乐图片);
 		
 		};
 	public void 置播放音乐(String 地址,String 图片) {
@@ -279,13 +279,13 @@ public void 高级列表框2$表项被单击(int 项目索引) {
 		u5a92u4f53u64cdu4f5c.停止播放();
 		// Playback uses the shared 解析_音乐地址 field set by the click handler. The 地址 and 图片
 		// parameters are not read here.
-		u5a92u4f53u64cdu4f5c.播放音乐(u516cu7528u6a21u5757.解析_音乐地址);
+		u5a92u4f53u64cdu4f5c.播放音乐(CommonModule.解析_音乐地址);
 		
-		if (!u516cu7528u6a21u5757.解析_音乐地址.equals("")){
+		if (!CommonModule.解析_音乐地址.equals("")){
 			u591au7ebfu7a0b 歌词线程;
 			String 歌词地址;
 			歌词线程 = 多线程_开启歌词;
-			歌词地址 = "http://music.163.com/api/song/lyric?os=pc&id="+ u7f16u7801u8f6cu6362u7c7b.URL解码(u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.解析_音乐地址,"id=",".mp3"),"UTF-8");
+			歌词地址 = "http://music.163.com/api/song/lyric?os=pc&id="+ u7f16u7801u8f6cu6362u7c7b.URL解码(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.解析_音乐地址,"id=",".mp3"),"UTF-8");
 			歌词线程.开始取网页源码2(歌词地址+"&lv=-1&kv=-1&tv=-1", "UTF-8");//获取网页源代码
 		}
 		};
@@ -299,38 +299,38 @@ public void 多线程_开启歌词$取网页源码2完毕(String 源码) {
 			// extracted text is empty, the placeholder is used. If "lyric" is absent altogether,
 			// 开始_处理歌词 keeps whatever value it held before.
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源文本,"lyric",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-				u516cu7528u6a21u5757.开始_处理歌词 = u6587u672cu64cdu4f5c.取指定文本2(源文本,",\"lyric\":\"","\"},");
+				CommonModule.开始_处理歌词 = u6587u672cu64cdu4f5c.取指定文本2(源文本,",\"lyric\":\"","\"},");
 			
-				if(u516cu7528u6a21u5757.开始_处理歌词.equals("")){
-					u516cu7528u6a21u5757.开始_处理歌词 = "[00:00.10]没有对应歌词\n[00:00.0]";
+				if(CommonModule.开始_处理歌词.equals("")){
+					CommonModule.开始_处理歌词 = "[00:00.10]没有对应歌词\n[00:00.0]";
 				}
 			}
 		}else{
 			// An empty response also gets the two-line placeholder, so 开始处理歌词 always receives text
 			// containing a newline.
-			u516cu7528u6a21u5757.开始_处理歌词 = "[00:00.10]没有对应歌词\n[00:00.0]";
+			CommonModule.开始_处理歌词 = "[00:00.10]没有对应歌词\n[00:00.0]";
 		}
 		
 		开始解析播放();
 		};
 public void 开始解析播放(){
 		
-		标签_歌曲.标题(u516cu7528u6a21u5757.解析_音乐标题);
+		标签_歌曲.标题(CommonModule.解析_音乐标题);
 		// The image tag prefix from 添加项目 is removed so that only the artist name shows. It must
 		// match that prefix character for character.
-		标签_歌手.标题(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.解析_音乐演唱,"<img src=\"" + Integer.toString(R.drawable.icon_2x)+"\"/>",""));			
+		标签_歌手.标题(u6587u672cu64cdu4f5c.子文本替换(CommonModule.解析_音乐演唱,"<img src=\"" + Integer.toString(R.drawable.icon_2x)+"\"/>",""));			
 
 		
-		if (!u516cu7528u6a21u5757.解析_音乐标题.equals("")){
+		if (!CommonModule.解析_音乐标题.equals("")){
 			
-			开始处理歌词(u516cu7528u6a21u5757.开始_处理歌词);
+			开始处理歌词(CommonModule.开始_处理歌词);
 			开始运行歌词();
 			// The progress timer ticks every 300 ms while a titled song plays. An empty title
 			// skips lyrics and timers but still sets the labels.
 			时钟播放.时钟周期(300);
 			
 			图片_播放.图像("a18.png");
-			标签_时长.标题(u516cu7528u6a21u5757.秒转分(Integer.toString(u5a92u4f53u64cdu4f5c.取音乐时长())));
+			标签_时长.标题(CommonModule.秒转分(Integer.toString(u5a92u4f53u64cdu4f5c.取音乐时长())));
 		}
 
 }
@@ -358,9 +358,9 @@ public void 开始处理歌词(String 内容) {
 				// that gives "01:23", a minute:second form the progress label can match. The title
 				// is the whole bracket content, and line 307 removes "[01:23.45]" to leave
 				// "words".
-				时间 = u516cu7528u6a21u5757.取中间文本(分割[次数],0,"[",".",0,"","");
-				标题 = u516cu7528u6a21u5757.取中间文本(分割[次数],0,"[","]",0,"","");
-				标题 = u516cu7528u6a21u5757.替换文本(分割[次数],"["+ 标题 +"]","");
+				时间 = CommonModule.取中间文本(分割[次数],0,"[",".",0,"","");
+				标题 = CommonModule.取中间文本(分割[次数],0,"[","]",0,"","");
+				标题 = CommonModule.替换文本(分割[次数],"["+ 标题 +"]","");
 				int 顶边;
 				// 每行歌词紧接在上一行下方
 				if (IntegerVariant.getIntegerVariant(次数).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
@@ -404,7 +404,7 @@ public void 时钟播放$周期事件() {
 		// song's length.
 		水平滑块条1.最大位置(u5a92u4f53u64cdu4f5c.取音乐时长());
 		水平滑块条1.位置(u5a92u4f53u64cdu4f5c.取播放位置());
-		标签_进度.标题(u516cu7528u6a21u5757.秒转分(Integer.toString(u5a92u4f53u64cdu4f5c.取播放位置())));
+		标签_进度.标题(CommonModule.秒转分(Integer.toString(u5a92u4f53u64cdu4f5c.取播放位置())));
 		// When the position reaches the duration, the slider resets and the progress timer stops.
 		// An exact match is needed; a position that skips past the duration does not trigger this.
 		if (u5a92u4f53u64cdu4f5c.取播放位置() == u5a92u4f53u64cdu4f5c.取音乐时长()) {
@@ -517,7 +517,7 @@ public void 窗口_音乐$按下某键(int 按键码,BooleanReferenceParameter �
 		// 4 为返回键
 		if (按键码 == 4){
 			u5a92u4f53u64cdu4f5c.暂停播放();
-			u516cu7528u6a21u5757.切换首页();
+			CommonModule.切换首页();
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -531,7 +531,7 @@ public void 隐藏滚动$周期事件() {
 @SimpleDataElement public int 滚动;
 public void 切换$被单击() {
 			u5a92u4f53u64cdu4f5c.暂停播放();
-            u516cu7528u6a21u5757.切换车机音乐();
+            CommonModule.切换车机音乐();
 		
 }
 public void 切换$获得焦点() {
@@ -548,7 +548,7 @@ public void 返回$失去焦点() {
 	}
 public void 返回$被单击() {
 				u5a92u4f53u64cdu4f5c.暂停播放();
-		u516cu7528u6a21u5757.切换首页();
+		CommonModule.切换首页();
 		};
 public void 图片_播放$获得焦点() {
 		图片_播放.图像("a1b.png");
@@ -602,7 +602,7 @@ public void 水平滑块条1$位置被改变(int 位置) {
 /**
  * Properties are initialised before $define builds the components and registers the events.
  */
-public u7a97u53e3_u97f3u4e50(){
+public MusicWindow(){
         Objects.initializeProperties(this);
         $define();
     }

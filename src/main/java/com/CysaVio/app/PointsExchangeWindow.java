@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * runs on its own 多线程 component, and its result comes back through the matching 完毕 event below.
  */
 @SimpleObject
-public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
+public class PointsExchangeWindow extends u7a97u53e3Impl{
 
 	@SimpleDataElement  public static u7a97u53e3 窗口_积分兑换;
 	@SimpleDataElement  public JSONu64cdu4f5c JSON操作1;
@@ -63,7 +63,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	public void 窗口_积分兑换$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		当前可用积分.可停留焦点(false);
-		当前可用积分.标题("您当前可用积分为："+u516cu7528u6a21u5757.积分);
+		当前可用积分.标题("您当前可用积分为："+CommonModule.积分);
 		升级说明.可停留焦点(false);
 		兑换说明.可停留焦点(false);
 		二维码1.可停留焦点(false);
@@ -74,7 +74,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		兑换.透明度(180);
 		//执行异步获取app信息
 		String postdata="?t="+u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
-		多线程2.开始发送网络数据(u516cu7528u6a21u5757.api + "/login/api/api_info", postdata, "utf8");
+		多线程2.开始发送网络数据(CommonModule.api + "/login/api/api_info", postdata, "utf8");
 	}
 
 	/**
@@ -93,11 +93,11 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 			// second time.
 			if (code.equals("1")) {
 				Object msg对象=JSON操作1.解析(msg);
-				u516cu7528u6a21u5757.升级说明=JSON操作1.取文本值(msg对象, "sjshuoming");
-				u516cu7528u6a21u5757.兑换说明=JSON操作1.取文本值(msg对象, "dhshuoming");
-				u516cu7528u6a21u5757.会员升级广告图1=JSON操作1.取文本值(msg对象, "vip01_ad");
-				u516cu7528u6a21u5757.会员升级广告图2=JSON操作1.取文本值(msg对象, "vip02_ad");
-				// The texts and image addresses are first stored on u516cu7528u6a21u5757, then
+				CommonModule.升级说明=JSON操作1.取文本值(msg对象, "sjshuoming");
+				CommonModule.兑换说明=JSON操作1.取文本值(msg对象, "dhshuoming");
+				CommonModule.会员升级广告图1=JSON操作1.取文本值(msg对象, "vip01_ad");
+				CommonModule.会员升级广告图2=JSON操作1.取文本值(msg对象, "vip02_ad");
+				// The texts and image addresses are first stored on CommonModule, then
 				// applied to the widgets.
 				设置说明广告();
 			}
@@ -112,11 +112,11 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	 * address per picture box.
 	 */
 	public void 设置说明广告(){
-		升级说明.标题(u516cu7528u6a21u5757.升级说明);
-		兑换说明.标题(u516cu7528u6a21u5757.兑换说明);
+		升级说明.标题(CommonModule.升级说明);
+		兑换说明.标题(CommonModule.兑换说明);
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(u516cu7528u6a21u5757.会员升级广告图1, (Object) 二维码1);
-		图片下载器1.加载图片(u516cu7528u6a21u5757.会员升级广告图2, (Object) 二维码2);
+		图片下载器1.加载图片(CommonModule.会员升级广告图1, (Object) 二维码1);
+		图片下载器1.加载图片(CommonModule.会员升级广告图2, (Object) 二维码2);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	public void 窗口_积分兑换$按下某键(final int keyCode,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽状态 = 屏蔽.get();
 		if (keyCode==android.view.KeyEvent.KEYCODE_BACK) {
-			u516cu7528u6a21u5757.切换我的();
+			CommonModule.切换我的();
 		}
 		屏蔽.set(屏蔽状态);
 	}
@@ -141,12 +141,12 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 			ok弹出提示1.弹出("请输入卡密开通VIP", 1, 2);
 			return;
 		}
-		if(u516cu7528u6a21u5757.账号.equals("")){
+		if(CommonModule.账号.equals("")){
 			ok弹出提示1.弹出("获取登入信息失败,请重新登入后尝试", 1, 2);
 			return;
 		}
 		编辑框卡密.隐藏输入法();
-		String 提示 = "您将开通的账号是否为：" + u516cu7528u6a21u5757.账号;
+		String 提示 = "您将开通的账号是否为：" + CommonModule.账号;
 		// Only the first button, "开通", returns 0. Any other answer cancels before the progress
 		// dialog opens.
 		if(u5bf9u8bddu6846u7c7b.信息框2("开通提示：", 提示+"？", "开通", "取消")!=0) {
@@ -154,13 +154,13 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		}
 		//异步请求卡密
 		u5bf9u8bddu6846u7c7b.显示进度对话框("请求中..");
-		String postdata="uid="+u516cu7528u6a21u5757.token;
+		String postdata="uid="+CommonModule.token;
 		postdata=postdata+"&dianka="+编辑框卡密.内容();
-		postdata=postdata+"&key="+u516cu7528u6a21u5757.对接安全码;
+		postdata=postdata+"&key="+CommonModule.对接安全码;
 		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
 		// This URL already ends in "?", so postdata starts directly with "uid=". The 编辑框卡密 text is
 		// appended to it exactly as typed.
-		多线程_充值.开始发送网络数据4(u516cu7528u6a21u5757.api + "/login/api/activation_code?", postdata, "utf8");
+		多线程_充值.开始发送网络数据4(CommonModule.api + "/login/api/activation_code?", postdata, "utf8");
 	}
 	
 	/**
@@ -179,7 +179,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		else {
 			if (code.equals("1")) {
 				ok弹出提示1.弹出(msg, 1, 1);
-				u516cu7528u6a21u5757.切换我的();
+				CommonModule.切换我的();
 			}
 			else {
 				ok弹出提示1.弹出(msg, 1, 2);
@@ -197,23 +197,23 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 			ok弹出提示1.弹出("请输入要兑换的积分数", 1, 2);
 			return;
 		}
-		if(u516cu7528u6a21u5757.账号.equals("")){
+		if(CommonModule.账号.equals("")){
 			ok弹出提示1.弹出("获取登入信息失败,请重新登入后尝试", 1, 2);
 			return;
 		}
 		编辑框兑换.隐藏输入法();
-		String 提示 = "您将兑换的账号是否为：" + u516cu7528u6a21u5757.账号;
+		String 提示 = "您将兑换的账号是否为：" + CommonModule.账号;
 		// Only the first button, "兑换", returns 0 and lets the request go ahead.
 		if(u5bf9u8bddu6846u7c7b.信息框2("兑换提示：", 提示+"？", "兑换", "取消")!=0) {
 			return ;
 		}
 		//异步请求兑换
 		u5bf9u8bddu6846u7c7b.显示进度对话框("请求中..");
-		String postdata="uid="+u516cu7528u6a21u5757.token;
+		String postdata="uid="+CommonModule.token;
 		postdata=postdata+"&jifen="+编辑框兑换.内容();
-		postdata=postdata+"&key="+u516cu7528u6a21u5757.对接安全码;
+		postdata=postdata+"&key="+CommonModule.对接安全码;
 		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
-		多线程_兑换.开始发送网络数据4(u516cu7528u6a21u5757.api + "/login/api/exchange?", postdata, "utf8");
+		多线程_兑换.开始发送网络数据4(CommonModule.api + "/login/api/exchange?", postdata, "utf8");
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 		else {
 			if (code.equals("1")) {
 				ok弹出提示1.弹出(msg, 1, 1);
-				u516cu7528u6a21u5757.切换我的();
+				CommonModule.切换我的();
 			}
 			else {
 				ok弹出提示1.弹出(msg, 1, 2);
@@ -290,7 +290,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl{
 	 * The properties must be initialized before $define, because $define sets every widget
 	 * property and fires the 创建完毕 events.
 	 */
-	public u7a97u53e3_u79efu5206u5151u6362() {
+	public PointsExchangeWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

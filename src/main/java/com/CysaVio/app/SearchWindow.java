@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
+public class SearchWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_搜索;
 	@SimpleDataElement
@@ -118,7 +118,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框1.置搜索模式();
 		// 搜索api is the base search URL, ending in "&wd=". Callers append the keyword, 页码 and the
 		// page number, in that order.
-		搜索api=u516cu7528u6a21u5757.影视api+"/api.php/provide/vod/?ac=detail";
+		搜索api=CommonModule.影视api+"/api.php/provide/vod/?ac=detail";
 		// The keyword must come right after this, because callers only concatenate and add no
 		// separator.
 		搜索api=搜索api+"&wd=";
@@ -405,7 +405,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// The URL is the keyword appended directly after "&wd=", then 页码, then the page number. 页数
 		// is set back to 1 only after the URL is built, so this request carries whatever page
 		// number was current.
-		多线程2.开始取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
+		多线程2.开始取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8");
 		页数=1;
 	}
 
@@ -424,7 +424,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				标签5.到顶层();
 				oktv图片71207列表1.清空项目();
 				标签3.可视(false);
-				多线程2.开始取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8");
+				多线程2.开始取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8");
 				页数=1;
 			}
 		}
@@ -446,13 +446,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 * can come back here.
 	 */
 	public void oktv图片71207列表1$表项被单击(int 项目索引) {
-	  	u516cu7528u6a21u5757.来源="搜索";
-		u516cu7528u6a21u5757.上一个窗口="窗口_搜索";
+	  	CommonModule.来源="搜索";
+		CommonModule.上一个窗口="窗口_搜索";
 		oktv图片71207列表1.获取焦点();
 		// Column 3 of each result item holds the video id. The loaders write it there with 置项目内容,
 		// so this read and those writes must use the same column.
-		u516cu7528u6a21u5757.播放ID=oktv图片71207列表1.取项目内容(项目索引,3);
-		u516cu7528u6a21u5757.切换播放();
+		CommonModule.播放ID=oktv图片71207列表1.取项目内容(项目索引,3);
+		CommonModule.切换播放();
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void 时钟1$周期事件() {
 		时钟1.时钟周期(0);
-		String 源码=u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.影视api+"/index.php/vod/search/page/"+Integer.toString(页数)+"/wd/"+编辑框1.内容()+".html","utf-8"
+		String 源码=u7f51u7edcu64cdu4f5c.取网页源码2(CommonModule.影视api+"/index.php/vod/search/page/"+Integer.toString(页数)+"/wd/"+编辑框1.内容()+".html","utf-8"
 				,1000);
 		// Four capture groups: 1 is the detail link, 2 the title, 3 the picture, 4 the remark
 		// text. The flags are passed as given to 创建表达式.
@@ -526,7 +526,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 时钟2$周期事件() {
 		时钟2.时钟周期(0);
 		// Synchronous fetch with a timeout of 1000. It uses the same URL layout as 搜索词初始化.
-		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
+		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
 		Object json1 = JSON操作1.解析(源码
 				);
 		Object json2 = JSON操作1.取数组(json1, "list"
@@ -565,7 +565,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 窗口_搜索$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
 		boolean 屏蔽=Cancel.get();
 		if (KeyCode == 4) {
-			u516cu7528u6a21u5757.切换首页();
+			CommonModule.切换首页();
 		}
 		Cancel.set(屏蔽);
 	}
@@ -595,7 +595,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 * the indicators, and shows 标签3 only when no item was added.
 	 */
 	public void 多线程配置() {
-		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
+		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
 		Object json1 = JSON操作1.解析(源码
 				);
 		Object  json2 = JSON操作1.取数组(json1, "list"
@@ -717,13 +717,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 返回$被单击() {
-		u516cu7528u6a21u5757.切换首页();
+		CommonModule.切换首页();
 	}
 
 	/**
 	 * Properties are initialized before $define builds and lays out the components.
 	 */
-	public u7a97u53e3_u641cu7d22() {
+	public SearchWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * appended to the grid.
  */
 @SimpleObject
-public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
+public class TvBrowseWindow extends u7a97u53e3Impl
 {
     @SimpleDataElement
     public static u7a97u53e3 窗口_电视;
@@ -155,10 +155,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
      */
     public void api初始化 ()
     {
-        String 影视Api地址 = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?ac=detail";
-        String 分类地址 = u516cu7528u6a21u5757.分类;
+        String 影视Api地址 = CommonModule.影视api + "/api.php/provide/vod/?ac=detail";
+        String 分类地址 = CommonModule.分类;
         api地址 = 影视Api地址 + 分类地址;
-        筛选api地址 = u516cu7528u6a21u5757.影视api + "/api.php/provide/vod/?ac=detail";
+        筛选api地址 = CommonModule.影视api + "/api.php/provide/vod/?ac=detail";
     }
     /**
      * Grid look: five columns, 250-pixel poster height and transparent background. The first
@@ -226,7 +226,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
     {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         // 分类与上次不同时才重新填充筛选项并加载列表
-        if (!记录分类.equals(u516cu7528u6a21u5757.窗口分类)) {
+        if (!记录分类.equals(CommonModule.窗口分类)) {
             // All four filter lists must be emptied before the matching 类型配置 method refills them.
             // That method only appends, so a second visit would otherwise double every entry.
             oktv选集列表框1.清空项目();
@@ -237,9 +237,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
             是否清空 = true;
             // Recorded before the request starts, so a quick second switch to the same category
             // does not start a duplicate load.
-            记录分类 = u516cu7528u6a21u5757.窗口分类;
-            标题标签.标题(u516cu7528u6a21u5757.窗口分类);
-            String c = u516cu7528u6a21u5757.窗口分类;
+            记录分类 = CommonModule.窗口分类;
+            标题标签.标题(CommonModule.窗口分类);
+            String c = CommonModule.窗口分类;
             // Each branch fills the filter lists for its category and loads that category's
             // default listing. It also stores the URL in 类型 so later paging continues from it. An
             // unknown category leaves the lists empty and sends no request.
@@ -573,7 +573,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
         // the first page.
         页数 = 1;
         
-        String c = u516cu7528u6a21u5757.窗口分类;
+        String c = CommonModule.窗口分类;
         if (c.equals("\u7535\u89c6\u5267")) {
             if (项目索引 == 0) {
                 // Each branch appends a fixed numeric id to api地址 and stores the URL in 类型 for
@@ -748,7 +748,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
         进度1可视初始化 ();
         页数 = 1;
         
-        String c = u516cu7528u6a21u5757.窗口分类;
+        String c = CommonModule.窗口分类;
         if (c.equals("\u7535\u89c6\u5267")) {
             // Set before the index test, so even an index with no branch leaves 类别类型 matching the
             // current category.
@@ -1209,7 +1209,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
         // base, with no id.
         类型 = api地址;
         
-        String c = u516cu7528u6a21u5757.窗口分类;
+        String c = CommonModule.窗口分类;
         if (c.equals("\u7535\u89c6\u5267")) {
             类别类型 = 筛选api地址 + "&t=2";
             if (项目索引 == 0) {
@@ -1532,7 +1532,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
         进度1可视初始化 ();
         页数 = 1;
         类型 = api地址;
-        String c = u516cu7528u6a21u5757.窗口分类;
+        String c = CommonModule.窗口分类;
         if (c.equals("\u7535\u89c6\u5267")) {
             类别类型 = 筛选api地址 + "&t=2";
             if (项目索引 == 0) {
@@ -2075,12 +2075,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
      */
     public void 国产剧列表框1$表项被单击 (int 项目索引)
     {
-        u516cu7528u6a21u5757.来源 = "\u7c7b\u578b";
-        u516cu7528u6a21u5757.上一个窗口 = "\u7a97\u53e3_\u7535\u89c6";
+        CommonModule.来源 = "\u7c7b\u578b";
+        CommonModule.上一个窗口 = "\u7a97\u53e3_\u7535\u89c6";
         // Column 3 holds the vod_id stored by 多线程1$取网页源码2完毕. Any other column here would give the
         // player a title or an image URL instead of an id.
-        u516cu7528u6a21u5757.播放ID = 国产剧列表框1.取项目内容(项目索引, 3);
-        u516cu7528u6a21u5757.切换播放();
+        CommonModule.播放ID = 国产剧列表框1.取项目内容(项目索引, 3);
+        CommonModule.切换播放();
     }
     /**
      * Fired as the grid scrolls. The next page is requested once the last visible item reaches the
@@ -2097,7 +2097,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             // The page URL is 类型 + 页码 + the page number, so it always extends the listing that was
             // last started.
-            String 页面地址 = 类型 + u516cu7528u6a21u5757.页码;
+            String 页面地址 = 类型 + CommonModule.页码;
             多线程1.开始取网页源码2(页面地址 + Integer.toString(页数), "utf-8");
         }
     }
@@ -2115,7 +2115,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
         } else 
         if (键码 == 20) {
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            String 页面地址 = 类型 + u516cu7528u6a21u5757.页码;
+            String 页面地址 = 类型 + CommonModule.页码;
             多线程1.开始取网页源码2(页面地址 + Integer.toString(页数), "utf-8");
             进度圈2.可视(true);
             标签2.可视(true);
@@ -2165,13 +2165,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl
     }
     public void 返回$被单击 ()
     {
-        u516cu7528u6a21u5757.切换首页();
+        CommonModule.切换首页();
     }
     /**
      * initializeProperties must run before $define, which then creates and places every child
      * component.
      */
-    public u7a97u53e3_u7535u89c6 ()
+    public TvBrowseWindow ()
     {
         Objects.initializeProperties(this);
         $define();

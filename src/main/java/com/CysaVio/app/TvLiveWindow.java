@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
+public class TvLiveWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_电视直播;
@@ -133,7 +133,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 源索引;
 
-	public u7a97u53e3_u7535u89c6u76f4u64ad() {
+	public TvLiveWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -638,7 +638,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 			
 			// This is leixing=1, the same request category index 0 makes. Its handler also starts
 			// playback of the first channel.
-			多线程首次获取央视频道.开始取网页源码2(u516cu7528u6a21u5757.api
+			多线程首次获取央视频道.开始取网页源码2(CommonModule.api
 					+ "/login/api/zb_info?leixing=1", "utf-8");
 			
 		}
@@ -648,7 +648,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		 * fetches nothing.
 		 */
 		public void 高级列表框1$表项被单击(int 项目索引) {
-			直播卫视api = u516cu7528u6a21u5757.api + "/login/api/zb_info?leixing=";
+			直播卫视api = CommonModule.api + "/login/api/zb_info?leixing=";
 			// The channel list is cleared before the request because the completion handler only
 			// appends items.
 			高级列表框2.清空项目();
@@ -899,7 +899,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 					切换全屏();
 				}else {
 					如意可视播放器1.停止();
-					u516cu7528u6a21u5757.切换首页();
+					CommonModule.切换首页();
 				}
 			}else if (keyCode == 19) {
 				if (全屏播放==true) {
@@ -976,7 +976,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 		 * windowed mode.
 		 */
 		public void 返回$被单击() {
-			u516cu7528u6a21u5757.切换首页();
+			CommonModule.切换首页();
 		}
 
 }

@@ -123,12 +123,12 @@ if(如意可视播放器1.播放状态()==true){
 public void 登陆(){
 	//发送注册请求
 			String data="";
-            String url=u516cu7528u6a21u5757.api+"/login/api/tvcreate?";
+            String url=CommonModule.api+"/login/api/tvcreate?";
 			data+="account="+表单编码(编辑框1.内容());
 			data+="&password="+表单编码(密码编辑框1.内容());
 			data+="&share_ma="+表单编码(编辑框2.内容());
-			data+="&key="+u516cu7528u6a21u5757.对接安全码;
-			data+="&markcode="+u516cu7528u6a21u5757.机器码;
+			data+="&key="+CommonModule.对接安全码;
+			data+="&markcode="+CommonModule.机器码;
 			data+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 			多线程1.开始发送网络数据(url,data,"utf8");
 }
@@ -174,7 +174,7 @@ public void 窗口_注册$按下某键 (int 键码, BooleanReferenceParameter �
 	// 4 为返回键, 66 为回车键
 	if (键码==4){
        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
-     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new u7a97u53e3_u767bu9646()); 
+     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new LoginWindow()); 
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 
@@ -225,7 +225,7 @@ public void 密码编辑框1$失去焦点 (){
 
 public void 按钮2$被单击 (){
 	 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
-     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new u7a97u53e3_u767bu9646()); 
+     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new LoginWindow()); 
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 }

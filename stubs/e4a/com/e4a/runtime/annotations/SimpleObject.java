@@ -1,0 +1,9 @@
+// Stand-in for the E4A runtime's marker annotation SimpleObject: it carries no behaviour.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+}

@@ -36,8 +36,11 @@ public final class u5bf9u8bddu6846u7c7b {
 				.setPositiveButton(button1, (d, which) -> answer[0] = 0)
 				.setNegativeButton(button2, (d, which) -> answer[0] = 1).create();
 		dialog.show();
-		runMainQueueUntil(answer);
-		dialog.dismiss();
+		try {
+			runMainQueueUntil(answer);
+		} finally {
+			dialog.dismiss();
+		}
 		return answer[0];
 	}
 

@@ -4,6 +4,7 @@ package com.e4a.runtime;
 import android.os.SystemClock;
 
 import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.util.Date;
 import java.util.Locale;
 
@@ -13,7 +14,7 @@ public final class u65f6u95f4u64cdu4f5c {
 
 	/** The current Unix time as text, in seconds (10 digits; the app passes 2 and feeds it to 到整数). */
 	public static String 取现行时间戳(int kind) {
-		return Long.toString(System.currentTimeMillis() / 1000);
+		return Long.toString(Instant.now().getEpochSecond());
 	}
 
 	/** A Unix time (seconds, or milliseconds when 13 digits) as "yyyy-MM-dd HH:mm:ss"; "" for non-numbers. */

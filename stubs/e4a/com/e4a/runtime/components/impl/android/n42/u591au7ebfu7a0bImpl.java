@@ -39,7 +39,8 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
 	private void 发送(String url, String data, String enc, String event) {
 		String d = data == null ? "" : data;
 		if (d.startsWith("?")) {
-			后台(() -> HttpFetch.text(url + d, null, enc), event);
+			String get = (url.endsWith("?") ? url.substring(0, url.length() - 1) : url) + d;
+			后台(() -> HttpFetch.text(get, null, enc), event);
 		} else {
 			后台(() -> HttpFetch.text(url, d.getBytes(HttpFetch.charset(enc)), enc), event);
 		}

@@ -2,8 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -14,11 +12,11 @@ import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
 	public u7f16u8f91u6846Impl(ComponentContainer container) {
 		super(container);
 		edit().addTextChangedListener(new TextWatcher() {
@@ -79,44 +77,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 	@Override
 	public void 提示信息(String hint) {
 		edit().setHint(hint);
-	}
-
-	@Override
-	public void 字体大小(float size) {
-		edit().setTextSize(size);
-	}
-
-	@Override
-	public void 字体颜色(int color) {
-		edit().setTextColor(color);
-	}
-
-	@Override
-	public void 对齐方式(int alignment) {
-	}
-
-	@Override
-	public void 粗体(boolean bold) {
-		样式(Typeface.BOLD, bold);
-	}
-
-	@Override
-	public void 斜体(boolean italic) {
-		样式(Typeface.ITALIC, italic);
-	}
-
-	private void 样式(int bit, boolean on) {
-		Typeface face = edit().getTypeface();
-		int style = face == null ? 0 : face.getStyle();
-		edit().setTypeface(Typeface.create(face, on ? style | bit : style & ~bit));
-	}
-
-	@Override
-	public void 透明度(int alpha) {
-		Drawable background = edit().getBackground();
-		if (background != null) {
-			background.mutate().setAlpha(alpha);
-		}
 	}
 
 	@Override

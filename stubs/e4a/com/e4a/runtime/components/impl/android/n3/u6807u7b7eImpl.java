@@ -1,16 +1,14 @@
 // Stand-in for the E4A runtime's 标签Impl: an Android TextView; a click fires 被单击.
 package com.e4a.runtime.components.impl.android.n3;
 
-import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 
-public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
+public class u6807u7b7eImpl extends TextComponent implements u6807u7b7e {
 	public u6807u7b7eImpl(ComponentContainer container) {
 		super(container);
 		单击事件();
@@ -35,44 +33,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 	@Override
 	public void 标题(String title) {
 		text().setText(title);
-	}
-
-	@Override
-	public void 字体大小(float size) {
-		text().setTextSize(size);
-	}
-
-	@Override
-	public void 字体颜色(int color) {
-		text().setTextColor(color);
-	}
-
-	@Override
-	public void 对齐方式(int alignment) {
-	}
-
-	@Override
-	public void 粗体(boolean bold) {
-		样式(Typeface.BOLD, bold);
-	}
-
-	@Override
-	public void 斜体(boolean italic) {
-		样式(Typeface.ITALIC, italic);
-	}
-
-	private void 样式(int bit, boolean on) {
-		Typeface face = text().getTypeface();
-		int style = face == null ? 0 : face.getStyle();
-		text().setTypeface(Typeface.create(face, on ? style | bit : style & ~bit));
-	}
-
-	@Override
-	public void 透明度(int alpha) {
-		Drawable background = text().getBackground();
-		if (background != null) {
-			background.mutate().setAlpha(alpha);
-		}
 	}
 
 	@Override

@@ -374,7 +374,7 @@ public class MemberWindow extends u7a97u53e3Impl {
 	 * restart does not sign the user in again.
 	 */
 	public void 退出登录1$被单击() {
-		CommonModule.上一个窗口 = "首页_窗口";
+		CommonModule.上一个窗口 = "窗口_首页";
 		CommonModule.token = "";
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
 		CommonModule.切换登陆();

@@ -35,7 +35,7 @@ public class AccountsTest extends AppTest {
 
 	@Before
 	public void homeIsUp() {
-		waitFor("the config", () -> texts().contains("北京多云-26°") && !CommonModule.对接安全码.isEmpty());
+		waitFor("the config", () -> !CommonModule.对接安全码.isEmpty());
 	}
 
 	@Test

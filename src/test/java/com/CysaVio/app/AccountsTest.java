@@ -75,6 +75,7 @@ public class AccountsTest extends AppTest {
 
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		homeIsUp();
+		assertEquals("login_svip2.png", ((HomeWindow) current()).顶部会员.图像());
 		click(((HomeWindow) current()).顶部会员);
 		MemberWindow member = (MemberWindow) current();
 		waitFor("the profile", () -> account.equals(member.帐号.标题()));

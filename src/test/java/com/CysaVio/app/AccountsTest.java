@@ -224,9 +224,9 @@ public class AccountsTest extends AppTest {
 	}
 
 	private void click(Object component) {
-		shadowLooper();
+		idle();
 		((ViewComponent) component).getView().performClick();
-		shadowLooper();
+		idle();
 	}
 
 	private void type(Object editBox, String text) {
@@ -234,12 +234,12 @@ public class AccountsTest extends AppTest {
 	}
 
 	private void key(int code) {
-		shadowLooper();
+		idle();
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		shadowLooper();
+		idle();
 	}
 
-	private void shadowLooper() {
+	private void idle() {
 		org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
 	}
 

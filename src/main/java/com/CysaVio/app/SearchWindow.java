@@ -595,6 +595,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * the indicators, and shows 标签3 only when no item was added.
 	 */
 	public void 多线程配置() {
+		oktv图片71207列表1.清空项目();
 		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
 		Object json1 = JSON操作1.解析(源码
 				);

@@ -235,6 +235,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
             oktv选集列表框4.清空项目();
             国产剧列表框1.清空项目();
             是否清空 = true;
+            页数 = 1;
             // Recorded before the request starts, so a quick second switch to the same category
             // does not start a duplicate load.
             记录分类 = CommonModule.窗口分类;
@@ -771,7 +772,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             } else 
             if (项目索引 == 2) {
-                lx_电视类型 = "&leixing=\u9752\u6625";
+                lx_电视类型 = "&leixing=\u6218\u4e89";
                 类型 = 类别类型 + lx_电视类型;
                 类型 = 类型 + arera_电视地区;
                 类型 = 类型 + year_电视年代;
@@ -779,7 +780,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             } else 
             if (项目索引 == 3) {
-                lx_电视类型 = "&leixing=\u6218\u4e89";
+                lx_电视类型 = "&leixing=\u9752\u6625";
                 类型 = 类别类型 + lx_电视类型;
                 类型 = 类型 + arera_电视地区;
                 类型 = 类型 + year_电视年代;

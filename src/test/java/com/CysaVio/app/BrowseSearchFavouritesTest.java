@@ -120,4 +120,127 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		assertEquals("VideoPlayWindow", window());
 		assertEquals("3002", CommonModule.播放ID);
 	}
+
+	// ---- SearchWindow
+
+	private SearchWindow openSearch() {
+		click(home().影片搜索1);
+		SearchWindow search = (SearchWindow) mainActivity.getActivity().当前窗口();
+		waitFor("the first results", () -> search.oktv图片71207列表1.取项目数() > 0 && !search.标签5.可视());
+		return search;
+	}
+
+	/** Presses one key of the letter grid (0..25 = A..Z) and waits for the search it starts. */
+	private void letter(SearchWindow search, char c) {
+		clickItem(search.图片列表框1, c - 'A');
+		waitFor("the search for " + search.编辑框1.内容(), () -> !search.标签5.可视());
+	}
+
+	@Test
+	public void typingOnTheLetterGridSearchesAsTheBoxChanges() {
+		SearchWindow search = openSearch();
+		assertEquals("SearchWindow", window());
+		letter(search, 'P');
+		letter(search, 'X');
+		assertEquals("PX", search.编辑框1.内容());
+		assertEquals(List.of("破晓行动"), titles(search.oktv图片71207列表1));
+		assertTrue(!texts().contains("暂无相关视频"));
+		letter(search, 'Q');
+		assertEquals(0, search.oktv图片71207列表1.取项目数());
+		assertTrue(texts().contains("暂无相关视频"));
+	}
+
+	@Test
+	public void searchButtonDeleteClearAndEnterInTheBox() {
+		SearchWindow search = openSearch();
+		click(search.搜索);
+		assertEquals("请输入搜索内容", toast());
+		letter(search, 'L');
+		letter(search, 'T');
+		letter(search, 'Z');
+		((ViewComponent) search.编辑框1).getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("正在搜索中,请稍候.....", toast());
+		assertEquals(List.of("雷霆追击"), titles(search.oktv图片71207列表1));
+		click(search.删除);
+		assertEquals("LT", search.编辑框1.内容());
+		click(search.清空);
+		assertEquals("", search.编辑框1.内容());
+		waitFor("the whole first page", () -> search.oktv图片71207列表1.取项目数() == 10 && !search.标签5.可视());
+	}
+
+	@Test
+	public void resultClickOpensThePlayerAndBackOrReturnGoHome() {
+		SearchWindow search = openSearch();
+		click(search.返回);
+		assertEquals("HomeWindow", window());
+		openSearch();
+		key(KeyEvent.KEYCODE_BACK);
+		assertEquals("HomeWindow", window());
+		openSearch();
+		clickItem(search.oktv图片71207列表1, 0);
+		assertEquals("VideoPlayWindow", window());
+		assertEquals("1001", CommonModule.播放ID);
+	}
+
+	// ---- CollectionWindow and RecordWindow
+
+	/** Opens a poster of a category in the player and waits for its details and episodes. */
+	private VideoPlayWindow play(Object tile, int poster, String title) {
+		TvBrowseWindow tv = openCategory(tile, 10);
+		clickItem(tv.国产剧列表框1, poster);
+		VideoPlayWindow player = (VideoPlayWindow) VideoPlayWindow.窗口_播放;
+		waitFor(title + " in the player", () -> title.equals(player.影片名.标题()) && player.oktv选集列表框2.取项目数() > 0);
+		return player;
+	}
+
+	private static String file(String name) {
+		return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/" + name, "utf-8");
+	}
+
+	@Test
+	public void favouritesListThePlayersMarksOpenThemAndClear() {
+		VideoPlayWindow player = play(home().电影1, 2, "雷霆追击");
+		click(player.收藏);
+		assertEquals("加入收藏", toast());
+		key(KeyEvent.KEYCODE_BACK);
+		key(KeyEvent.KEYCODE_BACK);
+		click(home().我的收藏1);
+		CollectionWindow favourites = (CollectionWindow) CollectionWindow.窗口_收藏;
+		assertEquals("CollectionWindow", window());
+		assertEquals(List.of("雷霆追击"), titles(favourites.oktv图片71207列表1));
+		assertTrue(texts().contains("清空收藏"));
+		clickItem(favourites.oktv图片71207列表1, 0);
+		assertEquals("VideoPlayWindow", window());
+		waitFor("the favourite in the player", () -> "雷霆追击".equals(player.影片名.标题()));
+		key(KeyEvent.KEYCODE_BACK);
+		assertEquals("CollectionWindow", window());
+		click(favourites.标签2);
+		assertEquals(0, favourites.oktv图片71207列表1.取项目数());
+		assertTrue(texts().contains("暂无收藏"));
+		assertEquals("", file("SC.ini"));
+	}
+
+	@Test
+	public void historyListsWatchedTitlesWithTheirEpisodeResumesAndClears() {
+		VideoPlayWindow player = play(home().电视剧1, 0, "山河故人");
+		clickItem(player.oktv选集列表框2, 2);
+		String episode = player.oktv选集列表框2.取项目内容(2, 0), url = player.oktv选集列表框2.取项目内容(2, 1);
+		key(KeyEvent.KEYCODE_BACK);
+		key(KeyEvent.KEYCODE_BACK);
+		click(home().观影记录1);
+		RecordWindow history = (RecordWindow) RecordWindow.窗口_记录;
+		assertEquals("RecordWindow", window());
+		assertEquals("山河故人", history.oktv图片71207列表1.取项目内容(0, 1));
+		assertEquals("观看至：" + episode, history.oktv图片71207列表1.取项目内容(0, 2));
+		clickItem(history.oktv图片71207列表1, 0);
+		assertEquals("VideoPlayWindow", window());
+		waitFor("the episode resumed", () -> url.equals(((com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl) player.如意可视播放器1).地址()));
+		key(KeyEvent.KEYCODE_BACK);
+		assertEquals("RecordWindow", window());
+		click(history.标签2);
+		assertEquals(0, history.oktv图片71207列表1.取项目数());
+		assertTrue(texts().contains("暂无记录"));
+		assertEquals("", file("JILU.ini"));
+	}
 }

@@ -24,7 +24,7 @@ public class BrowseSearchFavouritesTest extends AppTest {
 
 	private HomeWindow home() {
 		waitFor("the home page and its notice", () -> HomeWindow.窗口_首页 != null && "HomeWindow".equals(window())
-				&& !CommonModule.滚动公告.isEmpty());
+				&& !CommonModule.滚动公告.isEmpty() && texts().contains(CommonModule.滚动公告));
 		return (HomeWindow) HomeWindow.窗口_首页;
 	}
 

@@ -188,8 +188,11 @@ public class LiveTvAndMusicTest extends AppTest {
 	@Test
 	public void musicControlsPauseResumeSeekAndGoHome() throws Exception {
 		MusicWindow music = playFirstTrack();
+		passTime(Duration.ofMillis(1500));
 		click(music.图片_播放);
+		passTime(Duration.ofSeconds(2));
 		assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+		assertTrue(texts().contains("00:01"));
 		click(music.图片_播放);
 		assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
 		SeekBar bar = (SeekBar) view(music.水平滑块条1);
@@ -203,7 +206,7 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertEquals("HomeWindow", window());
 		assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
 		open("音乐导航");
-		click(music.图片_播放);
+		clickItem(music.高级列表框2, 0);
 		assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("HomeWindow", window());

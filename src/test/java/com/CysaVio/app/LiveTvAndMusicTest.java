@@ -56,7 +56,7 @@ public class LiveTvAndMusicTest extends AppTest {
 	}
 
 	private Object open(String navigation) throws ReflectiveOperationException {
-		waitFor("the home page", () -> HomeWindow.窗口_首页 != null);
+		waitFor("the home page with the config", () -> !CommonModule.滚动公告.isEmpty() && texts().contains(CommonModule.滚动公告));
 		click(HomeWindow.class.getField(navigation).get(HomeWindow.窗口_首页));
 		return mainActivity.getActivity().当前窗口();
 	}
@@ -126,6 +126,7 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertTrue(live.全屏播放);
 		key(KeyEvent.KEYCODE_MENU);
 		assertTrue(view(live.高级列表框2).isShown());
+		assertTrue(live.如意可视播放器1.宽度() > 0);
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("HomeWindow", window());
 		assertFalse(((u5982u610fu53efu89c6u64adu653eu5668Impl) live.如意可视播放器1).播放状态());
@@ -183,6 +184,10 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertTrue(texts().contains("00:03"));
 		assertEquals(0xFFF2F07A, find(view(music.垂直滚动框1), "晚风吹过小河边").getCurrentTextColor());
 		assertEquals(0xFFFFFFFF, find(view(music.垂直滚动框1), "路灯一盏盏亮起").getCurrentTextColor());
+		passTime(Duration.ofMillis(3500));
+		assertTrue(texts().contains("00:06"));
+		assertEquals(0xFFFFFFFF, find(view(music.垂直滚动框1), "晚风吹过小河边").getCurrentTextColor());
+		assertEquals(0xFFF2F07A, find(view(music.垂直滚动框1), "路灯一盏盏亮起").getCurrentTextColor());
 	}
 
 	@Test
@@ -222,7 +227,6 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertEquals("http://music.163.com/m/", shadowOf((WebView) view(car.浏览框1)).getLastLoadedUrl());
 		click(car.切换);
 		assertEquals("MusicWindow", window());
-		open("音乐导航");
 		click(music.切换);
 		click(car.返回);
 		assertEquals("HomeWindow", window());

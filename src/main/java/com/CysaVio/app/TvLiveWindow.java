@@ -901,7 +901,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 					如意可视播放器1.停止();
 					CommonModule.切换首页();
 				}
-			}else if (keyCode == 20) {
+			}else if (keyCode == 19) {
 				if (全屏播放==true) {
 					if (SuoYin != 高级列表框2.取项目数() - 1) {
 						SuoYin += 1;
@@ -921,7 +921,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 						时钟3.时钟周期(5000);
 					}
 				}
-			} else if (keyCode == 19) {
+			} else if (keyCode == 20) {
 				if (全屏播放==true) {
 					if (SuoYin != 0) {
 						SuoYin -= 1;

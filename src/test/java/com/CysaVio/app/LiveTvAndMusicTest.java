@@ -113,11 +113,11 @@ public class LiveTvAndMusicTest extends AppTest {
 		key(KeyEvent.KEYCODE_DPAD_CENTER);
 		passTime(Duration.ofMillis(200));
 		assertTrue(view(live.面板1).isShown());
-		key(KeyEvent.KEYCODE_DPAD_UP);
+		key(KeyEvent.KEYCODE_DPAD_DOWN);
 		assertEquals("http://media.example/live/cctv13.m3u8", playing(live));
-		key(KeyEvent.KEYCODE_DPAD_DOWN);
+		key(KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals("http://media.example/live/cctv1.m3u8", playing(live));
-		key(KeyEvent.KEYCODE_DPAD_DOWN);
+		key(KeyEvent.KEYCODE_DPAD_UP);
 		passTime(Duration.ofMillis(200));
 		assertTrue(texts().contains("当前节目：CCTV-2 财经"));
 		key(KeyEvent.KEYCODE_BACK);

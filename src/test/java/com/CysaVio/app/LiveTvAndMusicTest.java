@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -103,6 +104,8 @@ public class LiveTvAndMusicTest extends AppTest {
 		passTime(Duration.ofMillis(5200));
 		assertTrue(live.全屏播放);
 		assertTrue(texts().containsAll(List.of("CCTV-2 财经", "当前节目：CCTV-2 财经", "下个节目：CCTV-5 体育")));
+		passTime(Duration.ofSeconds(6));
+		assertTrue(live.全屏播放);
 	}
 
 	@Test
@@ -156,9 +159,9 @@ public class LiveTvAndMusicTest extends AppTest {
 		if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
 			return (TextView) v;
 		}
-		if (v instanceof android.view.ViewGroup) {
-			for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-				TextView found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				TextView found = find(((ViewGroup) v).getChildAt(i), text);
 				if (found != null) {
 					return found;
 				}

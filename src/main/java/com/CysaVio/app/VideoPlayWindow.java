@@ -1213,9 +1213,9 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		{
 			if (code.equals("200"))
 			{
-				// Code 200 with a position of at least 360000 ms (6 minutes) resumes the current
-				// stream; below that, playback is initialised again.
-				if (如意可视播放器1.获取现在播放位置()>=360000)
+				// Code 200 with a position past the trial length resumes the current stream; below
+				// that, playback is initialised again.
+				if (如意可视播放器1.获取现在播放位置()>=试看时长)
 				{
 					如意可视播放器1.开始();
 				}

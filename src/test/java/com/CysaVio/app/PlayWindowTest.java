@@ -13,6 +13,8 @@ import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu56
 
 import org.junit.Test;
 
+import stubs.server.StubServer;
+
 import java.time.Duration;
 
 /** Issue 7: the play window, opened as a user opens it. */
@@ -130,7 +132,106 @@ public class PlayWindowTest extends AppTest {
 		assertEquals(30, player(play).获取现在播放位置() / 1000);
 	}
 
+	// ---- the trial gate (ms = 1, freetime = 1 minute): its four answers ----
+
+	@Test
+	public void trialGateSendsALoggedOutViewerToLogin() {
+		VideoPlayWindow play = openFromCarousel();
+		passTime(Duration.ofSeconds(61));
+		assertEquals("请先登录或升级会员,再继续观看......", toast());
+		assertEquals("LoginWindow", window());
+		assertFalse(player(play).播放状态());
+	}
+
+	@Test
+	public void trialGateLetsAVipWatchOn() throws Exception {
+		String card = "CARD" + System.nanoTime();
+		StubServer.addCard(card, "30");
+		logIn();
+		click(((MemberWindow) current()).积分兑换1);
+		PointsExchangeWindow exchange = (PointsExchangeWindow) current();
+		type(exchange.编辑框卡密, card);
+		pressDialogButton(android.app.AlertDialog.BUTTON_POSITIVE);
+		click(exchange.激活);
+		waitFor("the card taken", () -> window().equals("MemberWindow"));
+		click(((MemberWindow) current()).返回);
+		VideoPlayWindow play = openFromCarousel();
+		passTime(Duration.ofSeconds(61));
+		long answered = System.currentTimeMillis() + 2000;
+		waitFor("the VIP answer", () -> System.currentTimeMillis() > answered);
+		assertEquals("VideoPlayWindow", window());
+		assertTrue(player(play).获取现在播放位置() > 60000);
+		passTime(Duration.ofSeconds(61));
+		assertTrue(player(play).播放状态());
+		assertTrue(player(play).获取现在播放位置() > 120000);
+	}
+
+	@Test
+	public void trialGateSendsAViewerWithoutVipToPointsExchange() throws Exception {
+		logIn();
+		click(((MemberWindow) current()).返回);
+		VideoPlayWindow play = openFromCarousel();
+		passTime(Duration.ofSeconds(61));
+		waitFor("points exchange", () -> window().equals("PointsExchangeWindow"));
+		assertFalse(player(play).播放状态());
+		assertEquals("试看已结束，您还不是会员或会员已到期，请兑换积分或激活卡密开通会员", toast());
+	}
+
+	@Test
+	public void trialGateSendsAStaleSessionToLogin() throws Exception {
+		String account = logIn();
+		click(((MemberWindow) current()).返回);
+		post("tvlogin", "account=" + account + "&password=pw123456&key=tvkey2021&markcode=x&t=1");   // elsewhere
+		VideoPlayWindow play = openFromCarousel();
+		passTime(Duration.ofSeconds(61));
+		waitFor("login", () -> window().equals("LoginWindow"));
+		assertEquals("您的账号已在别处登陆,请重新登录帐号.....", toast());
+		assertFalse(player(play).播放状态());
+	}
+
 	// ---- helpers (issue 7) ----
+
+	/** Registers a fresh account at the backend and logs in with it on the login window; ends on the member window. */
+	String logIn() throws Exception {
+		String account = "u7" + System.nanoTime();
+		post("tvcreate", "account=" + account + "&password=pw123456&share_ma=&key=tvkey2021&markcode=x&t=1");
+		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.对接安全码.isEmpty());
+		click(((HomeWindow) current()).顶部会员);
+		LoginWindow login = (LoginWindow) current();
+		type(login.编辑框1, account);
+		type(login.密码编辑框1, "pw123456");
+		click(login.按钮1);
+		waitFor("logged in", () -> window().equals("MemberWindow"));
+		return account;
+	}
+
+	static String post(String api, String body) throws java.io.IOException {
+		java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://pay.example/login/api/" + api).openConnection();
+		c.setDoOutput(true);
+		c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	void type(Object editBox, String text) {
+		((android.widget.EditText) ((ViewComponent) editBox).getView()).setText(text);
+		shadowIdle();
+	}
+
+	/** Presses a button of the next modal dialog once it shows. */
+	void pressDialogButton(int button) {
+		android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+		main.post(new Runnable() {
+			@Override
+			public void run() {
+				android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+				if (d instanceof android.app.AlertDialog && d.isShowing()) {
+					((android.app.AlertDialog) d).getButton(button).performClick();
+				} else {
+					main.postDelayed(this, 10);
+				}
+			}
+		});
+	}
 
 	VideoPlayWindow openFromSearch(String words) {
 		click(((HomeWindow) current()).顶部搜索);

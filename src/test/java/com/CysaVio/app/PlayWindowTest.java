@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
@@ -37,8 +38,8 @@ public class PlayWindowTest extends AppTest {
 		assertEquals("http://media.example/v/1002/1/1/index.m3u8", player(play).地址());
 		click(play.线路切换);
 		assertTrue(texts().containsAll(java.util.List.of("线路一", "线路三", "线路九")));
-		player(play).停止();
 		clickItem(play.oktv选集列表框1, 2);
+		assertTrue(ShadowToast.showedToast("切换线路三成功,正在解析......"));
 		assertEquals("http://parse.example/jx03/?url=", CommonModule.默认解析);
 		waitFor("playing again", () -> player(play).播放状态());
 		assertEquals("http://media.example/v/1002/1/1/index.m3u8", player(play).地址());
@@ -46,7 +47,6 @@ public class PlayWindowTest extends AppTest {
 
 	@Test
 	public void episodeAndSourceLineClicksPlayThem() {
-		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.影视api.isEmpty());
 		VideoPlayWindow play = openFromSearch("迷雾追踪");
 		assertEquals(java.util.List.of("OK源", "QY源"), java.util.List.of(play.oktv选集列表框3.取项目内容(0, 0), play.oktv选集列表框3.取项目内容(1, 0)));
 		clickItem(play.oktv选集列表框2, 2);
@@ -81,7 +81,7 @@ public class PlayWindowTest extends AppTest {
 		assertEquals("http://media.example/v/2001/1/1/index.m3u8", player.地址());
 		key(KeyEvent.KEYCODE_MENU);
 		assertTrue(play.面板2.可视());
-		((android.widget.EditText) ((ViewComponent) play.编辑框1).getView()).setText("45");
+		type(play.编辑框1, "45");
 		click(play.按钮1);   // 跳转 to the end: the next episode plays
 		assertFalse(play.面板2.可视());
 		assertEquals("http://media.example/v/2001/1/2/index.m3u8", player.地址());
@@ -96,7 +96,6 @@ public class PlayWindowTest extends AppTest {
 
 	@Test
 	public void backReturnsToTheOpeningWindowAndReturnGoesHome() {
-		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.影视api.isEmpty());
 		VideoPlayWindow play = openFromSearch("迷雾追踪");
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("SearchWindow", window());
@@ -138,7 +137,7 @@ public class PlayWindowTest extends AppTest {
 	public void trialGateSendsALoggedOutViewerToLogin() {
 		VideoPlayWindow play = openFromCarousel();
 		passTime(Duration.ofSeconds(61));
-		assertEquals("请先登录或升级会员,再继续观看......", toast());
+		assertTrue(ShadowToast.showedToast("请先登录或升级会员,再继续观看......"));
 		assertEquals("LoginWindow", window());
 		assertFalse(player(play).播放状态());
 	}
@@ -174,7 +173,7 @@ public class PlayWindowTest extends AppTest {
 		passTime(Duration.ofSeconds(61));
 		waitFor("points exchange", () -> window().equals("PointsExchangeWindow"));
 		assertFalse(player(play).播放状态());
-		assertEquals("试看已结束，您还不是会员或会员已到期，请兑换积分或激活卡密开通会员", toast());
+		assertTrue(ShadowToast.showedToast("试看已结束，您还不是会员或会员已到期，请兑换积分或激活卡密开通会员"));
 	}
 
 	@Test
@@ -185,7 +184,7 @@ public class PlayWindowTest extends AppTest {
 		VideoPlayWindow play = openFromCarousel();
 		passTime(Duration.ofSeconds(61));
 		waitFor("login", () -> window().equals("LoginWindow"));
-		assertEquals("您的账号已在别处登陆,请重新登录帐号.....", toast());
+		assertTrue(ShadowToast.showedToast("您的账号已在别处登陆,请重新登录帐号....."));
 		assertFalse(player(play).播放状态());
 	}
 
@@ -234,6 +233,7 @@ public class PlayWindowTest extends AppTest {
 	}
 
 	VideoPlayWindow openFromSearch(String words) {
+		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.影视api.isEmpty());
 		click(((HomeWindow) current()).顶部搜索);
 		SearchWindow search = (SearchWindow) current();
 		((android.widget.EditText) ((ViewComponent) search.编辑框1).getView()).setText(words);

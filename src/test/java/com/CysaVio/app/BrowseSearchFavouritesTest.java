@@ -164,6 +164,7 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		assertEquals(List.of("雷霆追击"), titles(search.oktv图片71207列表1));
 		click(search.删除);
 		assertEquals("LT", search.编辑框1.内容());
+		waitFor("the LT results", () -> !search.标签5.可视());
 		click(search.清空);
 		assertEquals("", search.编辑框1.内容());
 		waitFor("the whole first page", () -> search.oktv图片71207列表1.取项目数() == 10 && !search.标签5.可视());

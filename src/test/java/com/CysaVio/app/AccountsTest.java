@@ -4,26 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.EditText;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Random;
 
@@ -89,7 +77,7 @@ public class AccountsTest extends AppTest {
 		assertEquals("余额/积分：￥0.00 / 0积分", member.积分.标题());
 		assertTrue(member.到期.标题().endsWith("{已到期}"));
 
-		post("tvlogin", "account=" + account + "&password=pw1");   // the same account logs in on another device
+		post("tvlogin", "account=" + account + "&password=pw1&key=" + CommonModule.对接安全码);   // the same account logs in on another device
 		click(member.返回);
 		click(((HomeWindow) current()).顶部会员);
 		waitFor("the login window", () -> window().equals("LoginWindow"));
@@ -209,53 +197,4 @@ public class AccountsTest extends AppTest {
 		return Integer.parseInt(toast().replaceAll("\\D", ""));
 	}
 
-	/** A backend call made from outside the app (another device). */
-	private static String post(String api, String body) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL("http://pay.example/login/api/" + api).openConnection();
-		c.setDoOutput(true);
-		c.getOutputStream().write((body + "&key=" + CommonModule.对接安全码).getBytes(StandardCharsets.UTF_8));
-		try (InputStream in = c.getInputStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
-	private Object current() {
-		return mainActivity.getActivity().当前窗口();
-	}
-
-	private void click(Object component) {
-		idle();
-		((ViewComponent) component).getView().performClick();
-		idle();
-	}
-
-	private void type(Object editBox, String text) {
-		((EditText) ((ViewComponent) editBox).getView()).setText(text);
-	}
-
-	private void key(int code) {
-		idle();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		idle();
-	}
-
-	private void idle() {
-		org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Presses a button of the next modal 信息框2 (0 = first) once it shows. */
-	private void answer(int button) {
-		Handler main = new Handler(Looper.getMainLooper());
-		main.post(new Runnable() {
-			@Override
-			public void run() {
-				Dialog d = ShadowDialog.getLatestDialog();
-				if (d instanceof AlertDialog && d.isShowing()) {
-					((AlertDialog) d).getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-				} else {
-					main.postDelayed(this, 10);
-				}
-			}
-		});
-	}
 }

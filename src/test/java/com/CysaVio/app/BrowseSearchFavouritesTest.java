@@ -2,14 +2,10 @@ package com.CysaVio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.AbsListView;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 
 import org.junit.Test;
@@ -28,23 +24,6 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		return (HomeWindow) HomeWindow.窗口_首页;
 	}
 
-	private void click(Object component) {
-		((ViewComponent) component).getView().performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private void clickItem(Object list, int index) {
-		AbsListView view = (AbsListView) ((ViewComponent) list).getView();
-		view.performItemClick(null, index, index);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private void key(int code) {
-		shadowOf(Looper.getMainLooper()).idle();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	private static List<String> titles(oktvu56feu724771207u5217u8868 grid) {
 		List<String> titles = new ArrayList<>();
 		for (int i = 0; i < grid.取项目数(); i++) {
@@ -55,7 +34,7 @@ public class BrowseSearchFavouritesTest extends AppTest {
 
 	private TvBrowseWindow openCategory(Object tile, int expected) {
 		click(tile);
-		TvBrowseWindow tv = (TvBrowseWindow) mainActivity.getActivity().当前窗口();
+		TvBrowseWindow tv = (TvBrowseWindow) current();
 		waitFor(expected + " posters", () -> tv.国产剧列表框1.取项目数() == expected);
 		return tv;
 	}
@@ -102,7 +81,7 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		assertEquals("铁血战狼", tv.国产剧列表框1.取项目内容(10, 1));
 		key(KeyEvent.KEYCODE_BACK);
 		openCategory(home().电视剧1, 10);
-		((AbsListView) ((ViewComponent) tv.国产剧列表框1).getView()).setSelection(9);
+		((AbsListView) view(tv.国产剧列表框1)).setSelection(9);
 		waitFor("the second page of series", () -> tv.国产剧列表框1.取项目数() == 11);
 		assertEquals("网络情缘", tv.国产剧列表框1.取项目内容(10, 1));
 	}
@@ -125,7 +104,7 @@ public class BrowseSearchFavouritesTest extends AppTest {
 
 	private SearchWindow openSearch() {
 		click(home().影片搜索1);
-		SearchWindow search = (SearchWindow) mainActivity.getActivity().当前窗口();
+		SearchWindow search = (SearchWindow) current();
 		waitFor("the first results", () -> search.oktv图片71207列表1.取项目数() > 0 && !search.标签5.可视());
 		return search;
 	}
@@ -158,8 +137,8 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		letter(search, 'L');
 		letter(search, 'T');
 		letter(search, 'Z');
-		((ViewComponent) search.编辑框1).getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		shadowOf(Looper.getMainLooper()).idle();
+		view(search.编辑框1).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		idle();
 		assertEquals("正在搜索中,请稍候.....", toast());
 		assertEquals(List.of("雷霆追击"), titles(search.oktv图片71207列表1));
 		click(search.删除);
@@ -193,10 +172,6 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		VideoPlayWindow player = (VideoPlayWindow) VideoPlayWindow.窗口_播放;
 		waitFor(title + " in the player", () -> title.equals(player.影片名.标题()) && player.oktv选集列表框2.取项目数() > 0);
 		return player;
-	}
-
-	private static String file(String name) {
-		return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/" + name, "utf-8");
 	}
 
 	@Test

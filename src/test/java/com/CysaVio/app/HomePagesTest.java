@@ -6,32 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.InputStream;
 import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
@@ -51,12 +40,12 @@ public class HomePagesTest extends AppTest {
 		assertNull("no update asked while gxbb is not above the app's version", ShadowDialog.getLatestDialog());
 		try {
 			StubServer.setConfig("gxbb", "9.9");
-			answerDialog(AlertDialog.BUTTON_POSITIVE);
+			answer(0);
 			restart();
 			home = homeFilled();
 			assertTrue(home.下载更新.可视());
 			assertEquals("http://cms.example/app/update.apk", shadowOf((WebView) view(home.下载更新)).getLastLoadedUrl());
-			answerDialog(AlertDialog.BUTTON_NEGATIVE);
+			answer(1);
 			restart();
 			waitFor("the program to end", () -> activity.isFinishing());
 		} finally {
@@ -124,13 +113,13 @@ public class HomePagesTest extends AppTest {
 		}
 		assertEquals("login_svip.png", image(home.顶部会员));
 		click(home.会员中心1);
-		logIn();
+		logInNewAccount();
 		assertEquals("MemberWindow", window());
 		key(KeyEvent.KEYCODE_BACK);
 		opens(home.顶部会员, "MemberWindow");
 		restart();
 		assertEquals("login_svip2.png", image(homeFilled().顶部会员));
-		opens(HomePagesTest.<HomeWindow>shown().会员中心1, "MemberWindow");
+		opens(((HomeWindow) current()).会员中心1, "MemberWindow");
 	}
 
 	@Test
@@ -151,8 +140,8 @@ public class HomePagesTest extends AppTest {
 	@Test
 	public void aboutDisclaimerAndDiscoverPagesShowTheirConfigTexts() throws Exception {
 		click(homeFilled().会员中心1);
-		logIn();
-		MemberWindow member = HomePagesTest.<MemberWindow>shown();
+		logInNewAccount();
+		MemberWindow member = (MemberWindow) current();
 		Object[][] pages = {{member.关于我们1, "AboutUsWindow", List.of("爱尚影视TV版：影视、直播与音乐，一站观看。")},
 				{member.免责声明1, "DisclaimerWindow", List.of("本软件仅提供信息检索服务，所有内容均来自第三方网站。", "投诉邮箱：service@cms.example")},
 				{member.发现更多1, "DiscoverMoreWindow", List.of("发现更多精彩内容")}};
@@ -163,13 +152,13 @@ public class HomePagesTest extends AppTest {
 			key(KeyEvent.KEYCODE_BACK);
 			assertEquals("MemberWindow", window());
 			click(page[0]);
-			Object shown = shown();
+			Object shown = current();
 			if (shown instanceof DiscoverMoreWindow) {
 				assertEquals("http://img.example/ad/more.png", image(((DiscoverMoreWindow) shown).发现广告图));
 			}
 			click(shown.getClass().getField("返回").get(shown));
 			assertEquals("HomeWindow", window());
-			click(HomePagesTest.<HomeWindow>shown().会员中心1);
+			click(((HomeWindow) current()).会员中心1);
 		}
 	}
 
@@ -178,37 +167,11 @@ public class HomePagesTest extends AppTest {
 	/** Waits until the home window shows the config's notice (the api_info reply has landed). */
 	private HomeWindow homeFilled() {
 		waitFor("the home page's notice", () -> texts().contains("欢迎使用爱尚影视TV版，每日签到可领积分兑换会员"));
-		return shown();
-	}
-
-	/** Starts the app again (the user reopens it; settings and server state stay). */
-	private void restart() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T shown() {
-		return (T) mainActivity.getActivity().当前窗口();
-	}
-
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
+		return (HomeWindow) current();
 	}
 
 	private static String image(Object picture) {
 		return ((u56feu7247u6846) picture).图像();
-	}
-
-	private void click(Object component) {
-		shadowOf(Looper.getMainLooper()).idle();
-		view(component).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private void key(int code) {
-		shadowOf(Looper.getMainLooper()).idle();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Clicks the home component, checks the window it opens, and goes back home with BACK. */
@@ -221,35 +184,4 @@ public class HomePagesTest extends AppTest {
 		assertEquals("HomeWindow", window());
 	}
 
-	/** Presses the given button of the next modal dialog once it shows. */
-	private static void answerDialog(int button) {
-		Handler main = new Handler(Looper.getMainLooper());
-		main.postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				Dialog dialog = ShadowDialog.getLatestDialog();
-				if (dialog instanceof AlertDialog && dialog.isShowing()) {
-					((AlertDialog) dialog).getButton(button).performClick();
-				} else {
-					main.postDelayed(this, 10);
-				}
-			}
-		}, 10);
-	}
-
-	/** A new account made on the backend, then logged in through the login window. */
-	private void logIn() throws Exception {
-		String account = "home" + System.nanoTime() % 1_000_000_000L;
-		URLConnection c = new URL("http://pay.example/login/api/tvcreate?account=" + account
-				+ "&password=pw123&share_ma=&key=tvkey2021&markcode=x&t=1").openConnection();
-		try (InputStream in = c.getInputStream()) {
-			assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":1"));
-		}
-		assertEquals("LoginWindow", window());
-		LoginWindow login = HomePagesTest.<LoginWindow>shown();
-		((EditText) view(login.编辑框1)).setText(account);
-		((EditText) view(login.密码编辑框1)).setText("pw123");
-		click(login.按钮1);
-		waitFor("the member page", () -> window().equals("MemberWindow"));
-	}
 }

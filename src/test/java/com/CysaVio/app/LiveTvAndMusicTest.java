@@ -9,12 +9,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
@@ -30,24 +27,6 @@ import java.util.List;
 /** Issue 9: live TV, music and car music, driven from the home page as a user. */
 public class LiveTvAndMusicTest extends AppTest {
 
-	private static View view(Object component) {
-		return ((ViewComponent) component).getView();
-	}
-
-	private void click(Object component) {
-		view(component).performClick();
-		passTime(Duration.ofMillis(10));
-	}
-
-	private void clickItem(u9ad8u7ea7u5217u8868u6846 list, int index) {
-		ListView v = (ListView) view(list);
-		v.performItemClick(v, index, index);
-	}
-
-	private void key(int code) {
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-	}
-
 	private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
 		List<String> out = new ArrayList<>();
 		for (int i = 0; i < list.取项目数(); i++) {
@@ -59,7 +38,7 @@ public class LiveTvAndMusicTest extends AppTest {
 	private Object open(String navigation) throws ReflectiveOperationException {
 		waitFor("the home page with the config", () -> !CommonModule.滚动公告.isEmpty() && texts().contains(CommonModule.滚动公告));
 		click(HomeWindow.class.getField(navigation).get(HomeWindow.窗口_首页));
-		return mainActivity.getActivity().当前窗口();
+		return current();
 	}
 
 	private TvLiveWindow openLiveTv() throws ReflectiveOperationException {
@@ -226,7 +205,7 @@ public class LiveTvAndMusicTest extends AppTest {
 		MusicWindow music = (MusicWindow) open("音乐导航");
 		click(music.切换);
 		assertEquals("CarMusicWindow", window());
-		CarMusicWindow car = (CarMusicWindow) mainActivity.getActivity().当前窗口();
+		CarMusicWindow car = (CarMusicWindow) current();
 		assertEquals("http://music.163.com/m/", shadowOf((WebView) view(car.浏览框1)).getLastLoadedUrl());
 		click(car.切换);
 		assertEquals("MusicWindow", window());

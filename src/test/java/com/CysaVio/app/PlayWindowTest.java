@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.widget.GridView;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
 
 import org.junit.Test;
@@ -62,7 +59,7 @@ public class PlayWindowTest extends AppTest {
 		u5982u610fu53efu89c6u64adu653eu5668Impl player = player(play);
 		click(play.全屏);
 		assertTrue(play.全屏播放);
-		assertEquals(android.view.View.GONE, ((ViewComponent) play.oktv选集列表框2).getView().getVisibility());
+		assertEquals(android.view.View.GONE, view(play.oktv选集列表框2).getVisibility());
 		key(KeyEvent.KEYCODE_DPAD_RIGHT);
 		passTime(Duration.ofMillis(100));
 		assertEquals(60, player.获取现在播放位置() / 1000);
@@ -99,7 +96,7 @@ public class PlayWindowTest extends AppTest {
 		VideoPlayWindow play = openFromSearch("迷雾追踪");
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("SearchWindow", window());
-		assertTrue(read("JILU.ini").contains("@标题迷雾追踪标题尾"));
+		assertTrue(file("JILU.ini").contains("@标题迷雾追踪标题尾"));
 		clickItem(((SearchWindow) current()).oktv图片71207列表1, 0);
 		waitForDetails();
 		click(play.返回);
@@ -111,11 +108,11 @@ public class PlayWindowTest extends AppTest {
 		VideoPlayWindow play = openFromCarousel();
 		click(play.收藏);
 		assertEquals("加入收藏", toast());
-		assertTrue(read("SC.ini").startsWith("@标题破晓行动标题尾<地址1001地址尾<"));
+		assertTrue(file("SC.ini").startsWith("@标题破晓行动标题尾<地址1001地址尾<"));
 		assertEquals("ysc.png", play.收藏.图片());
 		click(play.收藏);
 		assertEquals("取消收藏", toast());
-		assertFalse(read("SC.ini").contains("破晓行动"));
+		assertFalse(file("SC.ini").contains("破晓行动"));
 		assertEquals("sc.png", play.收藏.图片());
 	}
 
@@ -125,7 +122,7 @@ public class PlayWindowTest extends AppTest {
 		clickItem(play.oktv选集列表框2, 2);
 		passTime(Duration.ofSeconds(30));
 		key(KeyEvent.KEYCODE_BACK);
-		assertTrue(read("JILU.ini").matches("(?s)@标题山河故人标题尾<地址2001地址尾<图片\\S+图片尾<剧集第3集剧集尾<时间300\\d\\d时间尾<播放源OK源播放源尾<索引2索引尾<@结束\n.*"));
+		assertTrue(file("JILU.ini").matches("(?s)@标题山河故人标题尾<地址2001地址尾<图片\\S+图片尾<剧集第3集剧集尾<时间300\\d\\d时间尾<播放源OK源播放源尾<索引2索引尾<@结束\n.*"));
 		openFromCarousel(((HomeWindow) current()).图片框3);
 		assertEquals("http://media.example/v/2001/1/3/index.m3u8", player(play).地址());
 		assertEquals(30, player(play).获取现在播放位置() / 1000);
@@ -150,7 +147,7 @@ public class PlayWindowTest extends AppTest {
 		click(((MemberWindow) current()).积分兑换1);
 		PointsExchangeWindow exchange = (PointsExchangeWindow) current();
 		type(exchange.编辑框卡密, card);
-		pressDialogButton(android.app.AlertDialog.BUTTON_POSITIVE);
+		answer(0);
 		click(exchange.激活);
 		waitFor("the card taken", () -> window().equals("MemberWindow"));
 		click(((MemberWindow) current()).返回);
@@ -192,58 +189,19 @@ public class PlayWindowTest extends AppTest {
 
 	/** Registers a fresh account at the backend and logs in with it on the login window; ends on the member window. */
 	String logIn() throws Exception {
-		String account = "u7" + System.nanoTime();
-		post("tvcreate", "account=" + account + "&password=pw123456&share_ma=&key=tvkey2021&markcode=x&t=1");
 		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.对接安全码.isEmpty());
 		click(((HomeWindow) current()).顶部会员);
-		LoginWindow login = (LoginWindow) current();
-		type(login.编辑框1, account);
-		type(login.密码编辑框1, "pw123456");
-		click(login.按钮1);
-		waitFor("logged in", () -> window().equals("MemberWindow"));
-		return account;
-	}
-
-	static String post(String api, String body) throws java.io.IOException {
-		java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://pay.example/login/api/" + api).openConnection();
-		c.setDoOutput(true);
-		c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-		return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-	}
-
-	void type(Object editBox, String text) {
-		((android.widget.EditText) ((ViewComponent) editBox).getView()).setText(text);
-		shadowIdle();
-	}
-
-	/** Presses a button of the next modal dialog once it shows. */
-	void pressDialogButton(int button) {
-		android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-		main.post(new Runnable() {
-			@Override
-			public void run() {
-				android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-				if (d instanceof android.app.AlertDialog && d.isShowing()) {
-					((android.app.AlertDialog) d).getButton(button).performClick();
-				} else {
-					main.postDelayed(this, 10);
-				}
-			}
-		});
+		return logInNewAccount();
 	}
 
 	VideoPlayWindow openFromSearch(String words) {
 		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.影视api.isEmpty());
 		click(((HomeWindow) current()).顶部搜索);
 		SearchWindow search = (SearchWindow) current();
-		((android.widget.EditText) ((ViewComponent) search.编辑框1).getView()).setText(words);
+		type(search.编辑框1, words);
 		waitFor("the search result", () -> search.oktv图片71207列表1.取项目数() > 0);
 		clickItem(search.oktv图片71207列表1, 0);
 		return waitForDetails();
-	}
-
-	static String read(String file) {
-		return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/" + file, "utf-8");
 	}
 
 	/** Opens the first carousel picture of the home page (video 1001) and waits for its details. */
@@ -262,32 +220,6 @@ public class PlayWindowTest extends AppTest {
 		waitFor("the details", () -> window().equals("VideoPlayWindow")
 				&& ((VideoPlayWindow) current()).oktv选集列表框2.取项目数() > 0);
 		return (VideoPlayWindow) current();
-	}
-
-	Object current() {
-		return mainActivity.getActivity().当前窗口();
-	}
-
-	void click(Object component) {
-		((ViewComponent) component).getView().performClick();
-		shadowIdle();
-	}
-
-	/** Clicks item i of an oktv list. */
-	void clickItem(Object list, int i) {
-		GridView grid = (GridView) ((ViewComponent) list).getView();
-		grid.performItemClick(grid, i, i);
-		shadowIdle();
-	}
-
-	void key(int code) {
-		shadowIdle();
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		shadowIdle();
-	}
-
-	void shadowIdle() {
-		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 	}
 
 	static u5982u610fu53efu89c6u64adu653eu5668Impl player(VideoPlayWindow play) {

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -29,27 +29,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	private final List<项目> 项目们 = new ArrayList<>();
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return 项目们.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return 项目们.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			return 行(项目们.get(position), parent.getContext());
-		}
-	};
+	private final BaseAdapter adapter = new ItemAdapter<>(项目们, (position, item, parent) -> 行(item, parent.getContext()));
 	private boolean 显示信息 = true, 显示图片 = true, 显示按钮 = true, 超文本;
 	private float 标题大小, 信息大小, 按钮大小;
 	private int 标题颜色 = 0xFFFFFFFF, 信息颜色 = 0xFF888888, 按钮颜色 = 0xFFFFFFFF;

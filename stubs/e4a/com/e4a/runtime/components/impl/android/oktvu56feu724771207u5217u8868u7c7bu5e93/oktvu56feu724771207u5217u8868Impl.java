@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -50,27 +50,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 	}
 
 	private final List<项目> 项目们 = new ArrayList<>();
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return 项目们.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return 项目们.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			return 格(项目们.get(position), parent.getContext());
-		}
-	};
+	private final BaseAdapter adapter = new ItemAdapter<>(项目们, (position, item, parent) -> 格(item, parent.getContext()));
 	private int 图片高 = 250, 占位图, 标题大小, 标题颜色 = 0xFFFFFFFF, 小标题大小, 小标题颜色 = 0xFFCCCCCC;
 	private int 滚动状态 = AbsListView.OnScrollListener.SCROLL_STATE_IDLE;
 	/** The last (first visible, visible count, total) seen; first = -1 after a data change, to re-baseline. */

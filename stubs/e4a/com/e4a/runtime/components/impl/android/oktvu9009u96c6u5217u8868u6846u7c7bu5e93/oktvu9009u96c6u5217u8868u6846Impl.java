@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -20,41 +20,23 @@ import java.util.List;
 
 public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846 {
 	private final List<String[]> 项目们 = new ArrayList<>();
-	private final BaseAdapter adapter = new BaseAdapter() {
-		@Override
-		public int getCount() {
-			return 项目们.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return 项目们.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			TextView text = new TextView(parent.getContext());
-			text.setText(项目们.get(position)[0]);
-			text.setGravity(Gravity.CENTER);
-			text.setSingleLine(true);
-			text.setEllipsize(TextUtils.TruncateAt.END);
-			text.setLayoutParams(new AbsListView.LayoutParams(-1, 项目高 > 0 ? 项目高 : -2));
-			boolean selected = position == 选中;
-			text.setTextColor(selected ? 选中颜色 : 颜色);
-			text.setBackgroundColor(selected ? 选中背景色 : 项目颜色);
-			if (字体大小 > 0) {
-				text.setTextSize(字体大小);
-			}
-			return text;
-		}
-	};
 	private int 选中 = -1, 项目高, 项目颜色, 字体大小;
 	private int 选中颜色 = 0xFF009900, 选中背景色, 颜色 = 0xFFFFFFFF;
+	private final BaseAdapter adapter = new ItemAdapter<>(项目们, (position, item, parent) -> {
+		TextView text = new TextView(parent.getContext());
+		text.setText(item[0]);
+		text.setGravity(Gravity.CENTER);
+		text.setSingleLine(true);
+		text.setEllipsize(TextUtils.TruncateAt.END);
+		text.setLayoutParams(new AbsListView.LayoutParams(-1, 项目高 > 0 ? 项目高 : -2));
+		boolean selected = position == 选中;
+		text.setTextColor(selected ? 选中颜色 : 颜色);
+		text.setBackgroundColor(selected ? 选中背景色 : 项目颜色);
+		if (字体大小 > 0) {
+			text.setTextSize(字体大小);
+		}
+		return text;
+	});
 
 	public oktvu9009u96c6u5217u8868u6846Impl(ComponentContainer container) {
 		super(container);

@@ -12,20 +12,15 @@ import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
 	private final FrameLayout layout = new FrameLayout(mainActivity.getContext());
-	private String title = "";
 
 	@Override
 	public ViewGroup getContainerView() {
 		return layout;
 	}
 
+	/** A window shows no title, and nothing reads it back. */
 	@Override
 	public void 标题(String title) {
-		this.title = title;
-	}
-
-	public String 标题() {
-		return title;
 	}
 
 	@Override

@@ -4,8 +4,6 @@ package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u6edau52a8u6807u7b7e extends VisibleComponent {
-	String 标题();
-
 	void 标题(String title);
 
 	void 字体颜色(int color);

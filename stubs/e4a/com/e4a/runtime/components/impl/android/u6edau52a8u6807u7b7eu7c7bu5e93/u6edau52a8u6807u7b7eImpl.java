@@ -28,11 +28,6 @@ public class u6edau52a8u6807u7b7eImpl extends ViewComponent implements u6edau52a
 	}
 
 	@Override
-	public String 标题() {
-		return text().getText().toString();
-	}
-
-	@Override
 	public void 标题(String title) {
 		text().setText(title);
 	}

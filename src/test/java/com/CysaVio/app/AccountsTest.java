@@ -124,6 +124,16 @@ public class AccountsTest extends AppTest {
 	}
 
 	@Test
+	public void exchangeAndCardAskForTheirInputFirst() {
+		click(logIn().积分兑换1);
+		PointsExchangeWindow exchange = (PointsExchangeWindow) current();
+		click(exchange.兑换);
+		assertEquals("请输入要兑换的积分数", toast());
+		click(exchange.激活);
+		assertEquals("请输入卡密开通VIP", toast());
+	}
+
+	@Test
 	public void aCardExtendsVipOnce() {
 		String card = "card-" + account;
 		StubServer.addCard(card, "-1");

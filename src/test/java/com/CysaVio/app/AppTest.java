@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import org.junit.Before;
@@ -83,6 +84,11 @@ public abstract class AppTest {
 
 	protected static View view(Object component) {
 		return ((ViewComponent) component).getView();
+	}
+
+	/** The video player stand-in behind a window's player component (it tells what it was asked to play). */
+	protected static u5982u610fu53efu89c6u64adu653eu5668Impl player(Object component) {
+		return (u5982u610fu53efu89c6u64adu653eu5668Impl) component;
 	}
 
 	protected static void idle() {

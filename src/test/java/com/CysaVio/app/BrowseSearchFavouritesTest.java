@@ -211,7 +211,7 @@ public class BrowseSearchFavouritesTest extends AppTest {
 		assertEquals("观看至：" + episode, history.oktv图片71207列表1.取项目内容(0, 2));
 		clickItem(history.oktv图片71207列表1, 0);
 		assertEquals("VideoPlayWindow", window());
-		waitFor("the episode resumed", () -> url.equals(((com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl) player.如意可视播放器1).地址()));
+		waitFor("the episode resumed", () -> url.equals(player(player.如意可视播放器1).地址()));
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("RecordWindow", window());
 		click(history.标签2);

@@ -13,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 
 import org.junit.Test;
@@ -48,7 +47,7 @@ public class LiveTvAndMusicTest extends AppTest {
 	}
 
 	private static String playing(TvLiveWindow live) {
-		return ((u5982u610fu53efu89c6u64adu653eu5668Impl) live.如意可视播放器1).地址();
+		return player(live.如意可视播放器1).地址();
 	}
 
 	@Test
@@ -111,7 +110,7 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertTrue(live.如意可视播放器1.宽度() > 0);
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("HomeWindow", window());
-		assertFalse(((u5982u610fu53efu89c6u64adu653eu5668Impl) live.如意可视播放器1).播放状态());
+		assertFalse(player(live.如意可视播放器1).播放状态());
 		open("直播导航");
 		click(live.返回);
 		assertEquals("HomeWindow", window());

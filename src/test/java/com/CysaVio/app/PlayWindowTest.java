@@ -223,6 +223,6 @@ public class PlayWindowTest extends AppTest {
 	}
 
 	static u5982u610fu53efu89c6u64adu653eu5668Impl player(VideoPlayWindow play) {
-		return (u5982u610fu53efu89c6u64adu653eu5668Impl) play.如意可视播放器1;
+		return player(play.如意可视播放器1);
 	}
 }

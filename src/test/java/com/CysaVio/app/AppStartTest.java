@@ -23,7 +23,7 @@ public class AppStartTest extends AppTest {
 				&& texts().contains("北京多云-26°") && !CommonModule.滚动公告.isEmpty());
 		assertEquals("HomeWindow", window());
 		assertTrue(texts().containsAll(java.util.List.of("电影", "电视剧", "综艺", "动漫", CommonModule.滚动公告)));
-		assertEquals("欢迎使用爱尚影视TV版，每日签到可领积分兑换会员", CommonModule.滚动公告);
+		assertEquals("欢迎使用影视TV，每日签到可领积分兑换会员", CommonModule.滚动公告);
 		assertEquals(null, toast());
 
 		System.out.println("window: " + window());

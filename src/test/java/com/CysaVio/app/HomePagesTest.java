@@ -142,7 +142,7 @@ public class HomePagesTest extends AppTest {
 		click(homeFilled().会员中心1);
 		logInNewAccount();
 		MemberWindow member = (MemberWindow) current();
-		Object[][] pages = {{member.关于我们1, "AboutUsWindow", List.of("爱尚影视TV版：影视、直播与音乐，一站观看。")},
+		Object[][] pages = {{member.关于我们1, "AboutUsWindow", List.of("影视TV：影视、直播与音乐，一站观看。")},
 				{member.免责声明1, "DisclaimerWindow", List.of("本软件仅提供信息检索服务，所有内容均来自第三方网站。", "投诉邮箱：service@cms.example")},
 				{member.发现更多1, "DiscoverMoreWindow", List.of("发现更多精彩内容")}};
 		for (Object[] page : pages) {
@@ -166,7 +166,7 @@ public class HomePagesTest extends AppTest {
 
 	/** Waits until the home window shows the config's notice (the api_info reply has landed). */
 	private HomeWindow homeFilled() {
-		waitFor("the home page's notice", () -> texts().contains("欢迎使用爱尚影视TV版，每日签到可领积分兑换会员"));
+		waitFor("the home page's notice", () -> texts().contains("欢迎使用影视TV，每日签到可领积分兑换会员"));
 		return (HomeWindow) current();
 	}
 

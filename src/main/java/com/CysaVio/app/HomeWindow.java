@@ -431,9 +431,9 @@ public class HomeWindow extends u7a97u53e3Impl {
    public void 下载更新$开始下载(String 文件地址, long 文件大小) {
       this.下载更新.可视(false);
       this.下载更新.可停留焦点(false);
-      this.下载器2.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.影视名);
+      this.下载器2.开始下载(文件地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.应用名称);
       String 提示内容 = this.更新内容 + "\n 下载保存地址为：\n " + u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-      u5bf9u8bddu6846u7c7b.显示进度对话框2("更新中", 提示内容 + CommonModule.影视名, false);
+      u5bf9u8bddu6846u7c7b.显示进度对话框2("更新中", 提示内容 + CommonModule.应用名称, false);
    }
 
    /**
@@ -453,7 +453,7 @@ public class HomeWindow extends u7a97u53e3Impl {
       }
 
       if (下载结果) {
-         this.星空_打开文件1.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.影视名);
+         this.星空_打开文件1.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + CommonModule.应用名称);
       }
 
    }

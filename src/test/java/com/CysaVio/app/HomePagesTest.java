@@ -12,14 +12,18 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.io.File;
 import java.net.URL;
 import java.time.Duration;
 import java.util.List;
@@ -45,6 +49,19 @@ public class HomePagesTest extends AppTest {
 			home = homeFilled();
 			assertTrue(home.下载更新.可视());
 			assertEquals("http://cms.example/app/update.apk", shadowOf((WebView) view(home.下载更新)).getLastLoadedUrl());
+			DownloadListener browser = shadowOf((WebView) view(home.下载更新)).getDownloadListener();
+			browser.onDownloadStart("http://cms.example/app/update.apk", "", "", "application/vnd.android.package-archive", 26);
+			String saved = u5b58u50a8u5361u7c7b.取存储卡路径() + "/影视TV";
+			waitFor("the update to open", () -> shadowOf(activity).peekNextStartedActivity() != null);
+			Intent open = shadowOf(activity).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, open.getAction());
+			assertEquals(saved, open.getData().getPath());
+			assertTrue(new File(saved).isFile());
+			browser.onDownloadStart("http://cms.example/missing.apk", "", "", "application/vnd.android.package-archive", 26);
+			waitFor("the error box", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+					&& "更新下载失败，请稍后重试".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+			answer(0);
+			idle();
 			answer(1);
 			restart();
 			waitFor("the program to end", () -> activity.isFinishing());

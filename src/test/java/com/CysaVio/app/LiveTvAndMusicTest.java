@@ -68,6 +68,10 @@ public class LiveTvAndMusicTest extends AppTest {
 		clickItem(live.高级列表框1, 2);
 		waitFor("the 港澳台 channels", () -> titles(live.高级列表框2).equals(List.of("凤凰中文台", "澳门卫视", "台视新闻")));
 		assertTrue(view(live.高级列表框2).isShown());
+		String address = live.高级列表框2.取项目信息(0);
+		assertTrue(address.startsWith("http://media.example/live/"));
+		waitFor("the channel row", () -> texts().contains("凤凰中文台"));
+		assertFalse("a row hides its stream address", texts().contains(address));
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private final List<项目> 项目们 = new ArrayList<>();
 	private final BaseAdapter adapter = new ItemAdapter<>(项目们, (position, item, parent) -> 行(item, parent.getContext()));
 	private boolean 显示信息 = true, 显示图片 = true, 显示按钮 = true, 超文本;
-	private float 标题大小, 信息大小, 按钮大小;
+	private float 标题大小 = -1, 信息大小 = -1, 按钮大小 = -1;   // below 0: not given, the default size; 0: no text
 	private int 标题颜色 = 0xFFFFFFFF, 信息颜色 = 0xFF888888, 按钮颜色 = 0xFFFFFFFF;
 	private int 图片宽 = 50, 图片高 = 50, 按钮宽 = -2, 按钮高 = -2, 占位图;
 
@@ -103,6 +103,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		view.setTextColor(color);
 		if (size > 0) {
 			view.setTextSize(size);
+		} else if (size == 0) {
+			view.setVisibility(View.GONE);
 		}
 		return view;
 	}

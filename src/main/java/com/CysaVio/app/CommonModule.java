@@ -143,7 +143,8 @@ public class CommonModule {
 	public static String 机器码="";
 	/**
 	 * Each window is built once, stored under its name and reused on later switches, so its state
-	 * survives navigation. The saved name must match the name that is read back.
+	 * survives navigation. The saved name must match the name that is read back. The car music window
+	 * destroys its browser on leaving, so it is built anew on each visit.
 	 */
 	public static void 切换播放(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
@@ -172,9 +173,7 @@ public class CommonModule {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐"));
 		}
 		public static void 切换车机音乐(){
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_车机音乐")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_车机音乐", (u7a97u53e3Impl) new CarMusicWindow());
-			}
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_车机音乐", (u7a97u53e3Impl) new CarMusicWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_车机音乐"));
 		}
 		

@@ -203,21 +203,33 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
 	}
 
-	@Test
-	public void carModeShowsTheMusicPageAndSwitchesBack() throws Exception {
-		MusicWindow music = (MusicWindow) open("音乐导航");
-		click(music.切换);
+	/** The car music page shown now, in a live browser that loaded the music page. */
+	private CarMusicWindow carMusicPage() {
 		assertEquals("CarMusicWindow", window());
 		CarMusicWindow car = (CarMusicWindow) current();
-		assertEquals("http://music.163.com/m/", shadowOf((WebView) view(car.浏览框1)).getLastLoadedUrl());
-		click(car.切换);
+		WebView browser = (WebView) view(car.浏览框1);
+		assertTrue(browser.isShown());
+		assertFalse(shadowOf(browser).wasDestroyCalled());
+		assertEquals("http://music.163.com/m/", shadowOf(browser).getLastLoadedUrl());
+		return car;
+	}
+
+	@Test
+	public void carModeShowsTheMusicPageOnEveryVisitAndSwitchesBack() throws Exception {
+		MusicWindow music = (MusicWindow) open("音乐导航");
+		click(music.切换);
+		click(carMusicPage().切换);
 		assertEquals("MusicWindow", window());
 		click(music.切换);
-		click(car.返回);
+		click(carMusicPage().返回);
 		assertEquals("HomeWindow", window());
 		open("音乐导航");
 		click(music.切换);
+		carMusicPage();
 		key(KeyEvent.KEYCODE_BACK);
 		assertEquals("HomeWindow", window());
+		open("音乐导航");
+		click(music.切换);
+		carMusicPage();
 	}
 }

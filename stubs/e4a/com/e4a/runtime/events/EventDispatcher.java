@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +38,8 @@ public final class EventDispatcher {
 			String name = (String) entry[1];
 			try {
 				Field field = form.getClass().getField(name);
-				if (field.get(form) != component) {
+				// A window's own field is static, shared by every instance: its events go to the instance it is.
+				if (field.get(form) != component || Modifier.isStatic(field.getModifiers()) && form != component) {
 					continue;
 				}
 				for (Method method : form.getClass().getMethods()) {

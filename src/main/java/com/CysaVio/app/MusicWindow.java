@@ -274,6 +274,27 @@ public void 高级列表框2$表项被单击(int 项目索引) {
 		置播放音乐(CommonModule.解析_音乐地址,CommonModule.解析_音乐图片);
 		
 		};
+	/** The index in 高级列表框2 of the track now playing, or -1. */
+	public int 当前曲目() {
+		for (int 索引 = 0; 索引 < 高级列表框2.取项目数(); 索引++) {
+			if (高级列表框2.取项目标记(索引).equals(CommonModule.解析_音乐地址)) {
+				return 索引;
+			}
+		}
+		return -1;
+	}
+public void 图片_上一曲$被单击() {
+		int 索引 = 当前曲目();
+		if (索引 > 0) {
+			高级列表框2$表项被单击(索引 - 1);
+		}
+	}
+public void 图片_下一曲$被单击() {
+		int 索引 = 当前曲目();
+		if (索引 >= 0 && 索引 + 1 < 高级列表框2.取项目数()) {
+			高级列表框2$表项被单击(索引 + 1);
+		}
+	}
 	public void 置播放音乐(String 地址,String 图片) {
 		
 		u5a92u4f53u64cdu4f5c.停止播放();
@@ -1019,6 +1040,8 @@ public MusicWindow(){
             EventDispatcher.registerEvent(this,"高级列表框2", "表项被单击");
             EventDispatcher.registerEvent(this,"开始滚动", "周期事件");
             EventDispatcher.registerEvent(this,"图片_播放", "被单击");
+            EventDispatcher.registerEvent(this,"图片_上一曲", "被单击");
+            EventDispatcher.registerEvent(this,"图片_下一曲", "被单击");
             EventDispatcher.registerEvent(this,"切换", "获得焦点");
             EventDispatcher.registerEvent(this,"显示歌词", "周期事件");
             EventDispatcher.registerEvent(this,"切换", "被单击");

@@ -173,6 +173,13 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertTrue(texts().contains("00:06"));
 		assertEquals(0xFFFFFFFF, find(view(music.垂直滚动框1), "晚风吹过小河边").getCurrentTextColor());
 		assertEquals(0xFFF2F07A, find(view(music.垂直滚动框1), "路灯一盏盏亮起").getCurrentTextColor());
+		click(music.图片_下一曲);
+		assertEquals(music.高级列表框2.取项目标记(1), CommonModule.解析_音乐地址);
+		waitFor("the next track's title", () -> ((TextView) view(music.标签_歌曲)).getText().toString().equals("城市之光"));
+		click(music.图片_上一曲);
+		assertEquals(music.高级列表框2.取项目标记(0), CommonModule.解析_音乐地址);
+		click(music.图片_上一曲);
+		assertEquals("上一曲 on the first track", music.高级列表框2.取项目标记(0), CommonModule.解析_音乐地址);
 	}
 
 	@Test

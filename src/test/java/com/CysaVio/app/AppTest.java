@@ -108,9 +108,12 @@ public abstract class AppTest {
 		idle();
 	}
 
+	/** Presses and releases a key, as a remote sends it. */
 	protected void key(int code) {
 		idle();
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+		idle();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
 		idle();
 	}
 

@@ -68,8 +68,11 @@ public class PlayWindowTest extends AppTest {
 		assertEquals(0, player.获取现在播放位置() / 1000);
 		key(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertFalse(player.播放状态());
+		assertTrue(play.全屏播放);
+		assertTrue(view(play.图片框3).isShown());
 		key(KeyEvent.KEYCODE_ENTER);
 		assertTrue(player.播放状态());
+		assertTrue(play.全屏播放);
 		key(KeyEvent.KEYCODE_DPAD_UP);
 		assertEquals("已到第一集了......", toast());
 		key(KeyEvent.KEYCODE_DPAD_DOWN);

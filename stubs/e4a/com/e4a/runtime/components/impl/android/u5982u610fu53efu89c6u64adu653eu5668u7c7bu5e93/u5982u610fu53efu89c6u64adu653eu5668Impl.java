@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -33,8 +34,9 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
 		super(container);
 		View view = getView();
 		view.setFocusable(true);
-		// A user's click (or OK key) on the video asks for full screen.
+		// A touch tap on the video asks for full screen; a remote's OK or ENTER on it is no click (the window's keys have it).
 		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "全屏事件"));
+		view.setOnKeyListener((v, keyCode, event) -> KeyEvent.isConfirmKey(keyCode));
 		// The app going to the background (activity paused) while this player is shown fires 进入后台.
 		if (mainActivity.getActivity() == null) {
 			return;

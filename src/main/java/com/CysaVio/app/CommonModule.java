@@ -611,21 +611,24 @@ public class CommonModule {
 					jici=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
 					while (true){
 						if(jici==-1){break;}
+						String 插入;
 						if(是否!=-1){
 							// A replacement entry of a single space means the target is deleted
 							// rather than replaced with a space. This lets a list hold an empty
 							// slot between the separators.
 							if(替换[分割计次-1].equals(" ")){
-								Text=u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[分割计次-1], "");
+								插入="";
 							}else{
-								Text=u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[分割计次-1], 替换[分割计次-1]);
+								插入=替换[分割计次-1];
 							}
 						}else{
-							Text=u6587u672cu64cdu4f5c.子文本替换(Text, 分割数组[分割计次-1], 替换成);
+							插入=替换成;
 						}
+						// Only the occurrence found at jici is replaced, as in the single mode.
+						Text=u6587u672cu64cdu4f5c.子文本替换2(Text, jici, u6587u672cu64cdu4f5c.取文本长度(分割数组[分割计次-1])+jici-1, 插入);
 						// The next search starts after the inserted text. This prevents a
 						// replacement that contains its own target from being matched again.
-						位置=jici+u6587u672cu64cdu4f5c.取文本长度(替换成);
+						位置=jici+u6587u672cu64cdu4f5c.取文本长度(插入);
 						jici=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
 					}
 				}

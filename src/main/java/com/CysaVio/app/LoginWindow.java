@@ -110,9 +110,9 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public void 登陆() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		String s = "account=" + 编辑框1.内容();
+		String s = "account=" + u7a97u53e3_u6ce8u518c.表单编码(编辑框1.内容());
 		s = s + "&password=";
-		s = s + 密码编辑框1.内容();
+		s = s + u7a97u53e3_u6ce8u518c.表单编码(密码编辑框1.内容());
 		s = s + "&key=";
 		s = s + CommonModule.对接安全码;
 		s = s + "&markcode=";
@@ -164,9 +164,10 @@ public class LoginWindow extends u7a97u53e3Impl {
 				CommonModule.专属客服 = weichat;
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(CommonModule.token));
 				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/ZH.txt", 编辑框1.内容(), "GBK");
-				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/mm.txt", 密码编辑框1.内容(), "GBK");
+				// The password is kept nowhere: its file and setting are emptied.
+				u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/mm.txt", "", "GBK");
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH", StringVariant.getStringVariant(编辑框1.内容()));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框1.内容()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(""));
 				u5e94u7528u64cdu4f5c.弹出提示("登录成功");
 				CommonModule.切换我的();
 				如意可视播放器1.释放();

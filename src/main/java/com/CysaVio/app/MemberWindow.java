@@ -180,10 +180,9 @@ public class MemberWindow extends u7a97u53e3Impl {
 		Object json = JSON操作1.解析(结果);
 		String code = JSON操作1.取文本值(json, "code");
 		String msg = JSON操作1.取文本值(json, "msg");
-		// An empty response sends the same request again with a fresh timestamp; the resend has no
-		// count or delay, so it repeats for as long as the server answers with nothing.
+		// An empty response only raises a prompt; the next switch to this window asks again.
 		if (结果.equals("")) {
-			资料刷新();
+			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else if (code.equals("1")) {
 			Object jsonlist = JSON操作1.解析(msg);
 			CommonModule.用户id = JSON操作1.取文本值(jsonlist, "id");

@@ -317,14 +317,15 @@ public void 多线程_开启歌词$取网页源码2完毕(String 源码) {
 		源文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 		if (!源文本.equals("")){
 			// A lyric is extracted only when the response contains "lyric". If it is found but the
-			// extracted text is empty, the placeholder is used. If "lyric" is absent altogether,
-			// 开始_处理歌词 keeps whatever value it held before.
+			// extracted text is empty, or "lyric" is absent altogether, the placeholder is used.
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源文本,"lyric",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 				CommonModule.开始_处理歌词 = u6587u672cu64cdu4f5c.取指定文本2(源文本,",\"lyric\":\"","\"},");
 			
 				if(CommonModule.开始_处理歌词.equals("")){
 					CommonModule.开始_处理歌词 = "[00:00.10]没有对应歌词\n[00:00.0]";
 				}
+			}else{
+				CommonModule.开始_处理歌词 = "[00:00.10]没有对应歌词\n[00:00.0]";
 			}
 		}else{
 			// An empty response also gets the two-line placeholder, so 开始处理歌词 always receives text
@@ -359,11 +360,12 @@ public void 开始解析播放(){
 public void 开始处理歌词(String 内容) {
 		
 		// Scrolling back to 0 and clearing all three collections together keeps index i in each
-		// collection referring to the same lyric line.
+		// collection referring to the same lyric line; the highlighted line 位置 starts again at 0.
 		垂直滚动框1.滚动(0);
 		项目集合.清空();
 		项目标记.清空();
 		项目内容.清空();
+		位置 = 0;
 		垂直滚动框1.清空组件();
 		int  次数;
 		 次数 = 0;
@@ -577,11 +579,11 @@ public void 图片_播放$获得焦点() {
 		图片_播放.背景颜色(ConvHelpers.string2integer("&HFF00FF00"));
 	}
 /**
- * Losing focus swaps the play image between "a1b.png" and "a18.png". The same image names serve as
- * the play/pause state read by the click handler.
+ * Losing focus sets the play image from the player's state: "a18.png" while playing, "a1b.png"
+ * while paused.
  */
 public void 图片_播放$失去焦点() {		
-		if (图片_播放.图像().equals("a1b.png")){
+		if (u5a92u4f53u64cdu4f5c.取播放状态()){
 			图片_播放.图像("a18.png");
 		}else{
 			图片_播放.图像("a1b.png");
@@ -589,9 +591,9 @@ public void 图片_播放$失去焦点() {
 		
 	}
 public void 图片_播放$被单击() {
-		// "a1b.png" means paused, so a click resumes playback and restarts both timers. Any other
-		// image means playing, so a click pauses and stops both timers.
-		if (图片_播放.图像().equals("a1b.png")) {
+		// A click resumes a paused player and restarts both timers; it pauses a playing one and
+		// stops both timers. The image follows.
+		if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 			u5a92u4f53u64cdu4f5c.继续播放();
 			图片_播放.图像("a18.png");
 			时钟播放.时钟周期(300);

@@ -390,7 +390,7 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 		编辑框兑换.对齐方式(3);
 		编辑框兑换.可停留焦点(true);
 		编辑框兑换.提示信息("请输入兑换的积分数");
-		编辑框兑换.背景图片("");
+		编辑框兑换.背景图片2(R.drawable.bjk_qianhui2);
 		编辑框兑换.透明度(255);
 		编辑框兑换.可视(true);
 		兑换 = (u6309u94ae)(u6309u94aeImpl) new u6309u94aeImpl(窗口_积分兑换);

@@ -402,10 +402,10 @@ public class SearchWindow extends u7a97u53e3Impl {
 		标签5.到顶层();
 		oktv图片71207列表1.清空项目();
 		标签3.可视(false);
-		// The URL is the keyword appended directly after "&wd=", then 页码, then the page number. 页数
-		// is set back to 1 only after the URL is built, so this request carries whatever page
-		// number was current.
-		多线程2.开始取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8");
+		// The URL is the form-encoded keyword appended directly after "&wd=", then 页码, then the page
+		// number. 页数 is set back to 1 only after the URL is built, so this request carries whatever
+		// page number was current.
+		多线程2.开始取网页源码(搜索api+u7a97u53e3_u6ce8u518c.表单编码(编辑框1.内容())+CommonModule.页码+Integer.toString(页数),"utf-8");
 		页数=1;
 	}
 
@@ -424,7 +424,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 				标签5.到顶层();
 				oktv图片71207列表1.清空项目();
 				标签3.可视(false);
-				多线程2.开始取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8");
+				多线程2.开始取网页源码(搜索api+u7a97u53e3_u6ce8u518c.表单编码(编辑框1.内容())+CommonModule.页码+Integer.toString(页数),"utf-8");
 				页数=1;
 			}
 		}
@@ -579,9 +579,9 @@ public class SearchWindow extends u7a97u53e3Impl {
 						);
 			}else{
 				if(!编辑框1.内容().equals("")){
-					// Runs the fetch and fills the list on the calling thread, before the prompt
-					// below is shown.
-					多线程配置();
+					// Starts the same background search as a content change; the list fills when
+					// the answer arrives, after the prompt below is shown.
+					搜索词初始化();
 					ok弹出提示1.弹出("正在搜索中,请稍候.....",1,2
 							);
 				}
@@ -638,6 +638,9 @@ public class SearchWindow extends u7a97u53e3Impl {
 		if(源码.equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请重新搜索...");
 		}
+		// Each answer replaces the list, so an answer to an earlier search is not added beside
+		// the later one.
+		oktv图片71207列表1.清空项目();
 		Object json1 = JSON操作1.解析(源码
 				);
 		Object  json2 = JSON操作1.取数组(json1, "list"

@@ -2089,12 +2089,12 @@ public class TvBrowseWindow extends u7a97u53e3Impl
      */
     public void 国产剧列表框1$表项被滚动 (int 首个可见项目索引, int 可见项目总数, int 所有项目总数)
     {
-        进度圈2.可视(true);
-        标签2.可视(true);
-        进度圈2.到顶层();
-        标签2.到顶层();
         // 滚动到列表末尾时加载下一页
         if (首个可见项目索引 + 可见项目总数 >= 所有项目总数) {
+            进度圈2.可视(true);
+            标签2.可视(true);
+            进度圈2.到顶层();
+            标签2.到顶层();
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             // The page URL is 类型 + 页码 + the page number, so it always extends the listing that was
             // last started.

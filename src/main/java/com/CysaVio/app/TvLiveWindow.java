@@ -650,8 +650,9 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 		public void 高级列表框1$表项被单击(int 项目索引) {
 			直播卫视api = CommonModule.api + "/login/api/zb_info?leixing=";
 			// The channel list is cleared before the request because the completion handler only
-			// appends items.
+			// appends items; the current channel index starts again at the new list's first item.
 			高级列表框2.清空项目();
+			SuoYin = 0;
 			if (项目索引 == 0) {
 				直播卫视分类 = 直播卫视api + Integer.toString(ConvHelpers.byte2integer((byte) 1));
 				多线程获取频道列表.开始取网页源码2(直播卫视分类, "utf-8");
@@ -810,6 +811,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				高级列表框1.可视(true);
 				高级列表框2.可视(true);
 				节目列表框.可视(true);
+				电视直播标题.可视(true);
 				
 				// 返回 becomes visible only after the first exit from full screen. It stays hidden
 				// from start-up until then.

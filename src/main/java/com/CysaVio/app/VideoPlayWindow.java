@@ -198,10 +198,11 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
  		oktv选集列表框2.清空项目();
  		oktv选集列表框3.清空项目();
  		oktv选集列表框3.可视(true);
- 		// History is read after the episode list is cleared, so 置选中项 here runs on an empty list;
- 		// the saved index only becomes visible if the list keeps the selection until items arrive.
- 		读取历史记录初始化();
+ 		// History is read after the episode list and the labels are cleared, so the saved episode
+ 		// name stays in 标签正在播放; 置选中项 here runs on an empty list, so the saved index only
+ 		// becomes visible if the list keeps the selection until items arrive.
  		标签标题初始化();
+ 		读取历史记录初始化();
  	}
  	// 类型
  	@SimpleDataElement public u6807u7b7e 类型;
@@ -1048,9 +1049,13 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次 += 1) {
 			oktv选集列表框2.添加项目(初始地址数组[计次], 初始地址数组2[计次]);
 		}
+		// A line that yields no episodes has nothing to play; SuoYin keeps its value for the next
+		// line.
+		if (oktv选集列表框2.取项目数() == 0) {
+			return;
+		}
 		// Keeps the episode chosen on the previous line when switching lines, clamped to the last
-		// item if the new line has fewer episodes. If the line yields no episodes the clamp gives
-		// -1, and 播放初始化 would then index with it.
+		// item if the new line has fewer episodes.
 		if (SuoYin > (oktv选集列表框2.取项目数() - 1)) {
 			SuoYin = oktv选集列表框2.取项目数() - 1;
 		}
@@ -1568,13 +1573,13 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		底部节目显示();
 		String 文本替换;
 		String 记录文本=u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录+"/JILU.ini", "utf-8");
-		if (u6587u672cu64cdu4f5c.寻找文本(记录文本, 影片名.标题(), 0)!=-1)
+		if (u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题"+影片名.标题()+"标题尾", 0)!=-1)
 		{
 			//先删除本片的旧记录，再把新记录写在最前面
-			文本替换=u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+影片名.标题(),"结束");
+			文本替换=u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+影片名.标题()+"标题尾","结束");
 			// Removes the whole old entry of this title before rewriting. The match is on the
-			// title text alone, so a title contained inside another title also takes this branch.
-			记录文本=u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题"+影片名.标题()+文本替换+"结束", "");
+			// whole title tag, so a title contained inside another title does not take this branch.
+			记录文本=u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题"+影片名.标题()+"标题尾"+文本替换+"结束", "");
 			
 			// Prepends the new record, so the newest title is always first in JILU.ini. Each
 			// record runs from "@标题" to "@结束" and ends with a newline; readers find a field by its
@@ -1596,15 +1601,15 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
      */
     public void 是否收藏() {
         String s = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
-        // A match is any -1-free result of the text search on the title alone, so a title that is
-        // a substring of another stored title also counts as saved.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        // A match is any -1-free result of the text search on the whole title tag, so a title that
+        // is a substring of another stored title does not count as saved.
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             收藏.图片("ysc.png");
-            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "@标题" + 影片名.标题(), "结束");
-            // The removed span must be rebuilt exactly as "@标题" + title + middle + "结束"; if the
-            // stored record was built differently, nothing is removed and a duplicate record is
-            // added.
-            s = u6587u672cu64cdu4f5c.子文本替换(s, "@标题" + 影片名.标题() + b + "结束", "");
+            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "@标题" + 影片名.标题() + "标题尾", "结束");
+            // The removed span must be rebuilt exactly as "@标题" + title + "标题尾" + middle + "结束";
+            // if the stored record was built differently, nothing is removed and a duplicate
+            // record is added.
+            s = u6587u672cu64cdu4f5c.子文本替换(s, "@标题" + 影片名.标题() + "标题尾" + b + "结束", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", "@标题" + 影片名.标题() + "标题尾<" + "地址" + CommonModule.播放ID + "地址尾<" + "图片" + 图片 + "图片尾<" + "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" + "时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾<" + "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" + "@结束" + "\n" + s, "utf-8");} else {
             收藏.图片("sc.png");}
     }
@@ -1613,10 +1618,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
         // again and flip the state, so a saved title is removed and an unsaved one is added.
         是否收藏();
         String s= u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             收藏.图片("sc.png");
-            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "@标题" + 影片名.标题(), "结束");
-            s = u6587u672cu64cdu4f5c.子文本替换(s, "@标题" + 影片名.标题() + b + "结束", "");
+            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "@标题" + 影片名.标题() + "标题尾", "结束");
+            s = u6587u672cu64cdu4f5c.子文本替换(s, "@标题" + 影片名.标题() + "标题尾" + b + "结束", "");
             u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", s, "utf-8");
             u5e94u7528u64cdu4f5c.弹出提示("取消收藏");} else {
             收藏.图片("ysc.png");
@@ -2156,8 +2161,6 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);;
 		按钮1.透明度(255);;
 		按钮1.可视(true);;
-		// 面板1 and 面板2 are assigned here but are not among the fields declared above, so they must
-		// be declared in the superclass or elsewhere in this class.
 		面板1 = new u9762u677fImpl(窗口_播放);
 		Objects.initializeProperties(面板1);
 		面板1.布局(IntegerVariant.getIntegerVariant(4));;
@@ -2229,7 +2232,6 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(1);;
 		图片框1.图像("logo.png");;
 		图片框1.可视(false);;
-		// 标签正在播放 is not among the declared fields; it is assigned here like 面板1.
 		标签正在播放 = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签正在播放);
 		标签正在播放.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) ));

@@ -133,7 +133,7 @@ public void 登陆(){
 			多线程1.开始发送网络数据(url,data,"utf8");
 }
 
-private static String 表单编码(String 值){
+static String 表单编码(String 值){
 	try {
 		return URLEncoder.encode(值, "UTF-8");
 	} catch (UnsupportedEncodingException e) {

@@ -12,6 +12,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Random;
 
@@ -20,6 +22,7 @@ import stubs.server.StubServer;
 /** Issue 8: register, log in, the member page, daily sign-in, points exchange, cards, log out and the member tiles. */
 public class AccountsTest extends AppTest {
 	private final String account = "u" + Integer.toString(new Random().nextInt(Integer.MAX_VALUE), 36);
+	private static final String PASSWORD = "p&w=1+%";
 
 	@Before
 	public void homeIsUp() {
@@ -30,9 +33,9 @@ public class AccountsTest extends AppTest {
 	public void registeringReturnsToLoginWithTheNewAccountFilledIn() {
 		LoginWindow login = register();
 		assertEquals(account, login.编辑框1.内容());
-		assertEquals("pw1", login.密码编辑框1.内容());
+		assertEquals(PASSWORD, login.密码编辑框1.内容());
 		assertEquals(account, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZH").getString());
-		assertEquals("pw1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
+		assertEquals(PASSWORD, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
 
 		click(login.按钮2);
 		u7a97u53e3_u6ce8u518c again = (u7a97u53e3_u6ce8u518c) current();
@@ -51,10 +54,12 @@ public class AccountsTest extends AppTest {
 		waitFor("the refusal", () -> "账号或密码错误".equals(toast()));
 		assertEquals("LoginWindow", window());
 
-		type(login.密码编辑框1, "pw1");
+		type(login.密码编辑框1, PASSWORD);
 		key(KeyEvent.KEYCODE_ENTER);
 		waitFor("the member page", () -> window().equals("MemberWindow"));
 		assertEquals("登录成功", toast());
+		assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());   // the password is kept nowhere
+		assertEquals("", file("mm.txt"));
 		assertEquals(account, CommonModule.账号);
 		assertFalse(CommonModule.token.isEmpty());
 		assertEquals(CommonModule.token, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString());
@@ -77,7 +82,17 @@ public class AccountsTest extends AppTest {
 		assertEquals("余额/积分：￥0.00 / 0积分", member.积分.标题());
 		assertTrue(member.到期.标题().endsWith("{已到期}"));
 
-		post("tvlogin", "account=" + account + "&password=pw1&key=" + CommonModule.对接安全码);   // the same account logs in on another device
+		click(member.返回);
+		String api = CommonModule.api;
+		CommonModule.api = "http://pay.example:1";   // no answer to the profile request
+		try {
+			click(((HomeWindow) current()).顶部会员);
+			waitFor("the network message", () -> "网络不给力".equals(toast()));
+		} finally {
+			CommonModule.api = api;
+		}
+
+		post("tvlogin", "account=" + account + "&password=" + URLEncoder.encode(PASSWORD, StandardCharsets.UTF_8) + "&key=" + CommonModule.对接安全码);   // the same account logs in on another device
 		click(member.返回);
 		click(((HomeWindow) current()).顶部会员);
 		waitFor("the login window", () -> window().equals("LoginWindow"));
@@ -179,14 +194,14 @@ public class AccountsTest extends AppTest {
 
 	// ---------------------------------------------------------------- helpers
 
-	/** From home: the member tile, 注册, the new account with password pw1; ends on the login window, filled in. */
+	/** From home: the member tile, 注册, the new account with PASSWORD; ends on the login window, filled in. */
 	private LoginWindow register() {
 		click(((HomeWindow) current()).顶部会员);
 		LoginWindow login = (LoginWindow) current();
 		click(login.按钮2);
 		u7a97u53e3_u6ce8u518c register = (u7a97u53e3_u6ce8u518c) current();
 		type(register.编辑框1, account);
-		type(register.密码编辑框1, "pw1");
+		type(register.密码编辑框1, PASSWORD);
 		click(register.按钮1);
 		waitFor("the register reply", () -> "注册成功,正在返回登录界面进行登录".equals(toast()));
 		passTime(Duration.ofSeconds(2));

@@ -130,16 +130,21 @@ public class BrowseSearchFavouritesTest extends AppTest {
 	}
 
 	@Test
-	public void searchButtonDeleteClearAndEnterInTheBox() {
+	public void searchButtonDeleteClearAndEnterInTheBox() throws InterruptedException {
 		SearchWindow search = openSearch();
 		click(search.搜索);
 		assertEquals("请输入搜索内容", toast());
 		letter(search, 'L');
 		letter(search, 'T');
-		letter(search, 'Z');
+		clickItem(search.图片列表框1, 'Z' - 'A');   // its search is still under way when ENTER comes
 		view(search.编辑框1).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		assertEquals("the search leaves the main thread", 0, search.oktv图片71207列表1.取项目数());
+		assertTrue(search.标签5.可视());
 		idle();
 		assertEquals("正在搜索中,请稍候.....", toast());
+		waitFor("both answers", () -> !search.标签5.可视());
+		Thread.sleep(300);
+		idle();
 		assertEquals(List.of("雷霆追击"), titles(search.oktv图片71207列表1));
 		click(search.删除);
 		assertEquals("LT", search.编辑框1.内容());

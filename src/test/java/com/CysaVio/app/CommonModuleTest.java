@@ -32,6 +32,8 @@ public class CommonModuleTest {
 		assertEquals("aXbX", CommonModule.替换文本("a.b.", ".", "X"));
 		assertEquals("1-2", CommonModule.替换文本("a-b", "a!@!b", "1!@!2"));
 		assertEquals("-", CommonModule.替换文本("a-b", "a!@!b", " !@! "));
+		assertEquals("ab-ab", CommonModule.替换文本("a-a", "a!@!x", "ab"));   // a replacement that holds its target
+		assertEquals("ab-ab-ab-ab-ab", CommonModule.替换文本("a-a-a-a-a", "a!@!x", "ab!@!y"));
 		assertEquals("", CommonModule.替换文本("", "a", "b"));
 	}
 }

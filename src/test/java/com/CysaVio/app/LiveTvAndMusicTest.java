@@ -65,6 +65,7 @@ public class LiveTvAndMusicTest extends AppTest {
 	public void aCategoryClickRefillsTheChannelList() throws Exception {
 		TvLiveWindow live = openLiveTv();
 		key(KeyEvent.KEYCODE_MENU);
+		clickItem(live.高级列表框2, 3);   // the last of four
 		clickItem(live.高级列表框1, 2);
 		waitFor("the 港澳台 channels", () -> titles(live.高级列表框2).equals(List.of("凤凰中文台", "澳门卫视", "台视新闻")));
 		assertTrue(view(live.高级列表框2).isShown());
@@ -72,6 +73,9 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertTrue(address.startsWith("http://media.example/live/"));
 		waitFor("the channel row", () -> texts().contains("凤凰中文台"));
 		assertFalse("a row hides its stream address", texts().contains(address));
+		click(live.如意可视播放器1);
+		key(KeyEvent.KEYCODE_DPAD_UP);
+		assertEquals(live.高级列表框2.取项目信息(1), playing(live));
 	}
 
 	@Test
@@ -173,9 +177,15 @@ public class LiveTvAndMusicTest extends AppTest {
 		assertTrue(texts().contains("00:06"));
 		assertEquals(0xFFFFFFFF, find(view(music.垂直滚动框1), "晚风吹过小河边").getCurrentTextColor());
 		assertEquals(0xFFF2F07A, find(view(music.垂直滚动框1), "路灯一盏盏亮起").getCurrentTextColor());
-		click(music.图片_下一曲);
+		passTime(Duration.ofMillis(7500));
+		assertEquals(0xFFF2F07A, find(view(music.垂直滚动框1), "等你回家的消息").getCurrentTextColor());
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://music.163.com/song/media/outer/url?id=3001002.mp3"),
+				new ShadowMediaPlayer.MediaInfo(20_000, 0));
+		click(music.图片_下一曲);   // fewer lyric lines than the line just lit
 		assertEquals(music.高级列表框2.取项目标记(1), CommonModule.解析_音乐地址);
 		waitFor("the next track's title", () -> ((TextView) view(music.标签_歌曲)).getText().toString().equals("城市之光"));
+		passTime(Duration.ofMillis(300));
+		assertEquals(0xFFF2F07A, find(view(music.垂直滚动框1), "城市之光 - 周屿").getCurrentTextColor());
 		click(music.图片_上一曲);
 		assertEquals(music.高级列表框2.取项目标记(0), CommonModule.解析_音乐地址);
 		click(music.图片_上一曲);
@@ -186,10 +196,13 @@ public class LiveTvAndMusicTest extends AppTest {
 	public void musicControlsPauseResumeSeekAndGoHome() throws Exception {
 		MusicWindow music = playFirstTrack();
 		passTime(Duration.ofMillis(1500));
-		click(music.图片_播放);
+		assertTrue(view(music.图片_播放).requestFocus());
+		click(music.图片_播放);   // focused while playing: pauses
 		passTime(Duration.ofSeconds(2));
 		assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
 		assertTrue(texts().contains("00:01"));
+		assertTrue(view(music.返回).requestFocus());
+		assertEquals("a1b.png", music.图片_播放.图像());
 		click(music.图片_播放);
 		assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
 		SeekBar bar = (SeekBar) view(music.水平滑块条1);

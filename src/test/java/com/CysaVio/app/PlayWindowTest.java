@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668Impl;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -51,6 +52,15 @@ public class PlayWindowTest extends AppTest {
 		clickItem(play.oktv选集列表框3, 1);
 		assertEquals(20, play.oktv选集列表框2.取项目数());
 		waitFor("the second line's episode 3", () -> player(play).地址().equals("http://media.example/v/2006/2/3/index.m3u8"));
+
+		key(KeyEvent.KEYCODE_BACK);
+		key(KeyEvent.KEYCODE_BACK);
+		VideoPlayWindow show = openFromSearch("周末大本营");   // its second line (qq) has no episodes
+		clickItem(show.oktv选集列表框3, 1);
+		assertEquals(0, show.oktv选集列表框2.取项目数());
+		assertFalse(player(show).播放状态());
+		clickItem(show.oktv选集列表框3, 2);
+		waitFor("the third line's first episode", () -> player(show).地址().equals("http://media.example/v/3001/3/1/index.m3u8"));
 	}
 
 	@Test
@@ -108,14 +118,18 @@ public class PlayWindowTest extends AppTest {
 
 	@Test
 	public void favouriteTogglesTheTitleInScIni() {
+		String other = "@标题破晓行动2标题尾<地址1099地址尾<图片http://img.example/vod/1099.png图片尾<剧集正片剧集尾<时间0时间尾<索引0索引尾<@结束\n";
+		u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", other, "utf-8");   // a saved title that begins with this one's
 		VideoPlayWindow play = openFromCarousel();
+		assertEquals("sc.png", play.收藏.图片());
 		click(play.收藏);
 		assertEquals("加入收藏", toast());
 		assertTrue(file("SC.ini").startsWith("@标题破晓行动标题尾<地址1001地址尾<"));
 		assertEquals("ysc.png", play.收藏.图片());
 		click(play.收藏);
 		assertEquals("取消收藏", toast());
-		assertFalse(file("SC.ini").contains("破晓行动"));
+		assertFalse(file("SC.ini").contains("破晓行动标题尾"));
+		assertTrue(file("SC.ini").contains(other));
 		assertEquals("sc.png", play.收藏.图片());
 	}
 
@@ -126,7 +140,10 @@ public class PlayWindowTest extends AppTest {
 		passTime(Duration.ofSeconds(30));
 		key(KeyEvent.KEYCODE_BACK);
 		assertTrue(file("JILU.ini").matches("(?s)@标题山河故人标题尾<地址2001地址尾<图片\\S+图片尾<剧集第3集剧集尾<时间300\\d\\d时间尾<播放源OK源播放源尾<索引2索引尾<@结束\n.*"));
-		openFromCarousel(((HomeWindow) current()).图片框3);
+		idle();
+		view(((HomeWindow) current()).图片框3).performClick();
+		assertEquals("第3集", play.标签正在播放.标题());   // from the history, while the details load
+		waitForDetails();
 		assertEquals("http://media.example/v/2001/1/3/index.m3u8", player(play).地址());
 		assertEquals(30, player(play).获取现在播放位置() / 1000);
 	}

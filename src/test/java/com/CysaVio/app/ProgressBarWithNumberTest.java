@@ -1,6 +1,7 @@
 package com.CysaVio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,5 +45,15 @@ public class ProgressBarWithNumberTest {
 
 		assertEquals(0xFFFF0000, frame.getPixel(100, 20));
 		assertEquals(0xFF0000FF, frame.getPixel(550, 20));
+	}
+
+	@Test
+	public void wrapContentHeightFitsTheConfiguredTextSize() {
+		Robolectric.buildActivity(mainActivity.class).setup();
+		u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl bar = new u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl(new u7a97u53e3Impl());
+		bar.字体大小(40);
+		View view = bar.getView();
+		view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		assertTrue("height " + view.getMeasuredHeight(), view.getMeasuredHeight() >= 40);
 	}
 }

@@ -300,13 +300,13 @@ public class u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl extends ViewComponent
 		/**
 		 * EXACTLY returns the spec size. Otherwise the height is the padding plus the larger of
 		 * the two bar heights and the text height, capped at the spec size under AT_MOST. The text
-		 * height uses mPaint's current size, which only onDraw sets, so before the first draw it
-		 * is Paint's default.
+		 * height is taken at the configured text size, as onDraw draws it.
 		 */
 		private int measureHeight(int measureSpec) {
 			int mode= MeasureSpec.getMode(measureSpec);
 			int size=MeasureSpec.getSize(measureSpec);
 			if (mode != MeasureSpec.EXACTLY) {
+				mPaint.setTextSize(mTextSize);
 				int textHeight = (int) (mPaint.descent() - mPaint.ascent());
 				int heightRet = (int) (getPaddingTop() + getPaddingBottom() + Math.max(Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight), Math.abs(textHeight)));
 				if (mode == MeasureSpec.AT_MOST) {

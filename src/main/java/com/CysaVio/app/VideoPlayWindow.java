@@ -734,7 +734,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			线路排列();
 		}
 		时钟3.时钟周期(1000);
-
+		// An empty or failed reply names no title: there is nothing to mark or record.
+		if (计数 == 0) {
+			return;
+		}
 		是否收藏();
 		播放记录();
 	}

@@ -148,6 +148,21 @@ public class PlayWindowTest extends AppTest {
 		assertEquals(30, player(play).获取现在播放位置() / 1000);
 	}
 
+	@Test
+	public void anUnansweredDetailRequestWritesNoHistory() {
+		waitFor("the config", () -> HomeWindow.窗口_首页 != null && !CommonModule.影视api.isEmpty());
+		String api = CommonModule.影视api, before = file("JILU.ini");
+		CommonModule.影视api = "http://pay.example:1";   // no answer to the detail request
+		try {
+			click(((HomeWindow) current()).图片框3);
+			long end = System.currentTimeMillis() + 1000;
+			waitFor("the empty reply", () -> System.currentTimeMillis() > end);
+		} finally {
+			CommonModule.影视api = api;
+		}
+		assertEquals(before, file("JILU.ini"));
+	}
+
 	// ---- the trial gate (ms = 1, freetime = 1 minute): its four answers ----
 
 	@Test

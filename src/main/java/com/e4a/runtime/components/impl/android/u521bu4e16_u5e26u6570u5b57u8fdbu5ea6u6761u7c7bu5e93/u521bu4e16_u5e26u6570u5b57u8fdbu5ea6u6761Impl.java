@@ -34,11 +34,11 @@ public class u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl extends ViewComponent
 
 	@Override
 	protected View createView() {
-		HorizontalProgressBarWithNumber seekBarView = new HorizontalProgressBarWithNumber(mainActivity.getContext(), null);
-		seekBarView.setFocusable(true);
+		HorizontalProgressBarWithNumber progressBarView = new HorizontalProgressBarWithNumber(mainActivity.getContext(), null);
+		progressBarView.setFocusable(true);
 		// Determinate mode, so drawing follows getProgress and getMax.
-		seekBarView.setIndeterminate(false);
-		return seekBarView;
+		progressBarView.setIndeterminate(false);
+		return progressBarView;
 	}
 
 	private HorizontalProgressBarWithNumber getHorizontalProgressBarWithNumberView() {
@@ -308,7 +308,7 @@ public class u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl extends ViewComponent
 			if (mode != MeasureSpec.EXACTLY) {
 				mPaint.setTextSize(mTextSize);
 				int textHeight = (int) (mPaint.descent() - mPaint.ascent());
-				int heightRet = (int) (getPaddingTop() + getPaddingBottom() + Math.max(Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight), Math.abs(textHeight)));
+				int heightRet = getPaddingTop() + getPaddingBottom() + Math.max(Math.max(mReachedProgressBarHeight, mUnReachedProgressBarHeight), Math.abs(textHeight));
 				if (mode == MeasureSpec.AT_MOST) {
 					// 取内容高度与测量值之间的最小值
 					heightRet = Math.min(heightRet, size);
@@ -324,11 +324,11 @@ public class u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761Impl extends ViewComponent
 			// After the translate, y = 0 is the vertical center and x = 0 is the inner left edge.
 			canvas.translate(getPaddingLeft(), getHeight() / 2);
 			boolean noNeedUnReach = false;
-			// For example, progress 30, max 100 and mRealWidth 600 give radio 0.3, progressPosX
+			// For example, progress 30, max 100 and mRealWidth 600 give ratio 0.3, progressPosX
 			// 180 and the text "30%". With max 0 the division gives NaN, which the int casts turn
 			// into 0.
-			float radio = getProgress() * 1.0f / getMax();
-			float progressPosX = (int) (mRealWidth * radio);
+			float ratio = getProgress() * 1.0f / getMax();
+			float progressPosX = (int) (mRealWidth * ratio);
 			String text = (int) (getProgress() * 100.0f / getMax()) + "%";
 			mPaint.setTextSize(mTextSize);
 			float textWidth = mPaint.measureText(text);

@@ -2,7 +2,6 @@ package com.CysaVio.app;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
@@ -148,59 +147,59 @@ public class CommonModule {
 	 */
 	public static void 切换播放(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new VideoPlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new VideoPlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 		public static void 切换首页(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 
 		public static void 切换电视(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", (u7a97u53e3Impl) new TvBrowseWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new TvBrowseWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
 		}
 
 		public static void 切换音乐(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_音乐", (u7a97u53e3Impl) new MusicWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_音乐", new MusicWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_音乐"));
 		}
 		public static void 切换车机音乐(){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_车机音乐", (u7a97u53e3Impl) new CarMusicWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_车机音乐", new CarMusicWindow());
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_车机音乐"));
 		}
 		
 		public static void 切换电视直播(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", (u7a97u53e3Impl) new TvLiveWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", new TvLiveWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
 		}
 		
 		public static void 切换搜索(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 		
 		public static void 切换记录(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new RecordWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 		}
 		
 		public static void 切换收藏(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl) new CollectionWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new CollectionWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
@@ -208,7 +207,7 @@ public class CommonModule {
 		
 		public static void 切换登陆(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new LoginWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
@@ -218,26 +217,26 @@ public class CommonModule {
 			// the member window is never created.
 			if(token.equals("")){
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl) new LoginWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new LoginWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 			}else{
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl) new MemberWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new MemberWindow());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 			}
 		}
 		public static void 切换积分兑换(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑换", (u7a97u53e3Impl) new PointsExchangeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑换", new PointsExchangeWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
 		}
 		public static void 切换免责声明(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_免责声明")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_免责声明", (u7a97u53e3Impl) new DisclaimerWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_免责声明", new DisclaimerWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免责声明"));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免责声明"));
@@ -245,7 +244,7 @@ public class CommonModule {
 
 		public static void 切换发现更多(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现更多")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现更多", (u7a97u53e3Impl) new DiscoverMoreWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现更多", new DiscoverMoreWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现更多"));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现更多"));
@@ -253,7 +252,7 @@ public class CommonModule {
 
 		public static void 切换关于我们(){
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_关于我们")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_关于我们", (u7a97u53e3Impl) new AboutUsWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_关于我们", new AboutUsWindow());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于我们"));
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_关于我们"));
@@ -481,11 +480,11 @@ public class CommonModule {
 		
 	}
 	//转播放时间
-	public static String 秒转分(String 秒){
+	public static String 秒转分(String 毫秒){
 		// The input is in milliseconds, so it is divided by 1000 before formatting. For example
 		// "125000" gives 125 seconds, which becomes "02:05". Text that 到整数 cannot turn into a
 		// number follows that conversion's own result.
-		int 秒数=u8f6cu6362u64cdu4f5c.到整数(秒)/1000;
+		int 秒数=u8f6cu6362u64cdu4f5c.到整数(毫秒)/1000;
 		String 秒转分="";
 		while (true){
 			if(秒数<60){
@@ -502,7 +501,7 @@ public class CommonModule {
 				// Minutes come from integer division and are never capped at 59, so the format
 				// stays "MM:SS" with no hour field. For example 3725 seconds gives "62:05", and
 				// 6000 seconds or more gives a three-digit minute part.
-				int 分钟=u8f6cu6362u64cdu4f5c.到整数(u8f6cu6362u64cdu4f5c.整数到文本(秒数/60));
+				int 分钟=秒数/60;
 				秒数=秒数-分钟*60;
 				String dq分钟;
 				String dq秒数;
@@ -590,7 +589,7 @@ public class CommonModule {
 			String[] 替换=null;
 			int 是否;
 			int 分割计次;
-			int jici;
+			int 匹配位置;
 			int 位置;
 			// "!@!" in 替换内容 switches to list mode. Each target is replaced by the entry at the
 			// same index in 替换成 when that is also a "!@!" list. Otherwise every target is replaced
@@ -599,18 +598,18 @@ public class CommonModule {
 				分割计次=0;
 				是否=u6587u672cu64cdu4f5c.寻找文本(替换成, "!@!", 0);
 				if(是否!=-1){
-					替换=(String[]) u6587u672cu64cdu4f5c.分割文本(替换成, "!@!");
+					替换=u6587u672cu64cdu4f5c.分割文本(替换成, "!@!");
 				}
-				分割数组=(String[]) u6587u672cu64cdu4f5c.分割文本(替换内容, "!@!");
+				分割数组=u6587u672cu64cdu4f5c.分割文本(替换内容, "!@!");
 				while (true){
 					// The target list is walked in order, so a replacement made for an earlier
 					// target can create or remove matches for a later one.
 					if(分割计次>=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))){break;}
 					分割计次=分割计次+1;
 					位置=0;
-					jici=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
+					匹配位置=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
 					while (true){
-						if(jici==-1){break;}
+						if(匹配位置==-1){break;}
 						String 插入;
 						if(是否!=-1){
 							// A replacement entry of a single space means the target is deleted
@@ -624,24 +623,24 @@ public class CommonModule {
 						}else{
 							插入=替换成;
 						}
-						// Only the occurrence found at jici is replaced, as in the single mode.
-						Text=u6587u672cu64cdu4f5c.子文本替换2(Text, jici, u6587u672cu64cdu4f5c.取文本长度(分割数组[分割计次-1])+jici-1, 插入);
+						// Only the occurrence found at 匹配位置 is replaced, as in the single mode.
+						Text=u6587u672cu64cdu4f5c.子文本替换2(Text, 匹配位置, u6587u672cu64cdu4f5c.取文本长度(分割数组[分割计次-1])+匹配位置-1, 插入);
 						// The next search starts after the inserted text. This prevents a
 						// replacement that contains its own target from being matched again.
-						位置=jici+u6587u672cu64cdu4f5c.取文本长度(插入);
-						jici=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
+						位置=匹配位置+u6587u672cu64cdu4f5c.取文本长度(插入);
+						匹配位置=u6587u672cu64cdu4f5c.寻找文本(Text, 分割数组[分割计次-1], 位置);
 					}
 				}
 			}else{
 				位置=0;
-				jici=u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
+				匹配位置=u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
 				while(true){
-					if(jici==-1){break;}
+					if(匹配位置==-1){break;}
 					// The end index is inclusive, so the length minus 1 is added to the start. For
 					// example, replacing "ab" found at 3 covers positions 3 to 4.
-					Text=u6587u672cu64cdu4f5c.子文本替换2(Text, jici, u6587u672cu64cdu4f5c.取文本长度(替换内容)+jici-1, 替换成);
-					位置=jici+u6587u672cu64cdu4f5c.取文本长度(替换成);
-					jici=u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
+					Text=u6587u672cu64cdu4f5c.子文本替换2(Text, 匹配位置, u6587u672cu64cdu4f5c.取文本长度(替换内容)+匹配位置-1, 替换成);
+					位置=匹配位置+u6587u672cu64cdu4f5c.取文本长度(替换成);
+					匹配位置=u6587u672cu64cdu4f5c.寻找文本(Text, 替换内容, 位置);
 				}
 			}
 			return Text;

@@ -240,11 +240,11 @@ public class TvBrowseWindow extends u7a97u53e3Impl
             // does not start a duplicate load.
             记录分类 = CommonModule.窗口分类;
             标题标签.标题(CommonModule.窗口分类);
-            String c = CommonModule.窗口分类;
+            String 当前分类 = CommonModule.窗口分类;
             // Each branch fills the filter lists for its category and loads that category's
             // default listing. It also stores the URL in 类型 so later paging continues from it. An
             // unknown category leaves the lists empty and sends no request.
-            if (c.equals("\u7535\u89c6\u5267")) {
+            if (当前分类.equals("\u7535\u89c6\u5267")) {
                 电视剧类型配置 ();
                 // The byte literal is widened to int and written in decimal. For example, 13
                 // becomes "13" at the end of api地址.
@@ -258,7 +258,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 oktv选集列表框3.置选中项(0);
                 oktv选集列表框4.置选中项(0);
             } else 
-            if (c.equals("\u7535\u5f71")) {
+            if (当前分类.equals("\u7535\u5f71")) {
                 电影类型配置 ();
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 6));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -268,7 +268,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 oktv选集列表框3.置选中项(0);
                 oktv选集列表框4.置选中项(0);
             } else 
-            if (c.equals("\u7efc\u827a")) {
+            if (当前分类.equals("\u7efc\u827a")) {
                 综艺类型配置 ();
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 3));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -278,7 +278,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 oktv选集列表框3.置选中项(0);
                 oktv选集列表框4.置选中项(0);
             } else 
-            if (c.equals("\u52a8\u6f2b")) {
+            if (当前分类.equals("\u52a8\u6f2b")) {
                 动漫类型配置 ();
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 4));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -288,7 +288,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 oktv选集列表框3.置选中项(0);
                 oktv选集列表框4.置选中项(0);
             } else 
-            if (c.equals("\u4f53\u80b2")) {
+            if (当前分类.equals("\u4f53\u80b2")) {
                 体育类型配置 ();
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 31));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -298,7 +298,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 oktv选集列表框3.置选中项(0);
                 oktv选集列表框4.置选中项(0);
             } else 
-            if (c.equals("\u5c11\u513f")) {
+            if (当前分类.equals("\u5c11\u513f")) {
                 少儿类型配置 ();
                 // This category has no numeric id. It uses the filter endpoint with a fixed "&t=4"
                 // and a fixed leixing value, and oktv选集列表框1$表项被单击 repeats the same URL for index
@@ -574,8 +574,8 @@ public class TvBrowseWindow extends u7a97u53e3Impl
         // the first page.
         页数 = 1;
         
-        String c = CommonModule.窗口分类;
-        if (c.equals("\u7535\u89c6\u5267")) {
+        String 当前分类 = CommonModule.窗口分类;
+        if (当前分类.equals("\u7535\u89c6\u5267")) {
             if (项目索引 == 0) {
                 // Each branch appends a fixed numeric id to api地址 and stores the URL in 类型 for
                 // paging. The ids are not in index order, for example 2, 13, 14, 15, 16, 27 for
@@ -604,7 +604,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7535\u5f71")) {
+        if (当前分类.equals("\u7535\u5f71")) {
             if (项目索引 == 0) {
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 1));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -641,7 +641,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7efc\u827a")) {
+        if (当前分类.equals("\u7efc\u827a")) {
             if (项目索引 == 0) {
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 3));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -663,7 +663,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u52a8\u6f2b")) {
+        if (当前分类.equals("\u52a8\u6f2b")) {
             if (项目索引 == 0) {
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 4));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -685,7 +685,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u4f53\u80b2")) {
+        if (当前分类.equals("\u4f53\u80b2")) {
             if (项目索引 == 0) {
                 类型 = api地址 + Integer.toString(ConvHelpers.byte2integer((byte) 31));
                 多线程1.开始取网页源码2(类型, "utf-8");
@@ -727,7 +727,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u5c11\u513f")) {
+        if (当前分类.equals("\u5c11\u513f")) {
             // This category's column has one entry. It sends the same request as the initial load
             // in 窗口_电视$切换完毕.
             if (项目索引 == 0) {
@@ -749,8 +749,8 @@ public class TvBrowseWindow extends u7a97u53e3Impl
         进度1可视初始化 ();
         页数 = 1;
         
-        String c = CommonModule.窗口分类;
-        if (c.equals("\u7535\u89c6\u5267")) {
+        String 当前分类 = CommonModule.窗口分类;
+        if (当前分类.equals("\u7535\u89c6\u5267")) {
             // Set before the index test, so even an index with no branch leaves 类别类型 matching the
             // current category.
             类别类型 = 筛选api地址 + "&t=2";
@@ -868,7 +868,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7535\u5f71")) {
+        if (当前分类.equals("\u7535\u5f71")) {
             类别类型 = 筛选api地址 + "&t=1";
             if (项目索引 == 0) {
                 lx_电影类型 = "&leixing=\u5168\u90e8";
@@ -983,7 +983,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7efc\u827a")) {
+        if (当前分类.equals("\u7efc\u827a")) {
             类别类型 = 筛选api地址 + "&t=3";
             if (项目索引 == 0) {
                 lx_综艺类型 = "&leixing=\u5168\u90e8";
@@ -1098,7 +1098,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u52a8\u6f2b")) {
+        if (当前分类.equals("\u52a8\u6f2b")) {
             类别类型 = 筛选api地址 + "&t=4";
             if (项目索引 == 0) {
                 lx_动漫类型 = "&leixing=\u5168\u90e8";
@@ -1185,7 +1185,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u4f53\u80b2")) {
+        if (当前分类.equals("\u4f53\u80b2")) {
             类别类型 = 筛选api地址 + "&t=31";
             if (项目索引 == 0) {
                 lx_体育类型 = "&leixing=\u5168\u90e8";
@@ -1210,8 +1210,8 @@ public class TvBrowseWindow extends u7a97u53e3Impl
         // base, with no id.
         类型 = api地址;
         
-        String c = CommonModule.窗口分类;
-        if (c.equals("\u7535\u89c6\u5267")) {
+        String 当前分类 = CommonModule.窗口分类;
+        if (当前分类.equals("\u7535\u89c6\u5267")) {
             类别类型 = 筛选api地址 + "&t=2";
             if (项目索引 == 0) {
                 arera_电视地区 = "&area=\u5168\u90e8";
@@ -1302,7 +1302,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7535\u5f71")) {
+        if (当前分类.equals("\u7535\u5f71")) {
             类别类型 = 筛选api地址 + "&t=1";
             if (项目索引 == 0) {
                 arera_电影地区 = "&area=\u5168\u90e8";
@@ -1425,7 +1425,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7efc\u827a")) {
+        if (当前分类.equals("\u7efc\u827a")) {
             类别类型 = 筛选api地址 + "&t=3";
             if (项目索引 == 0) {
                 arera_综艺地区 = "&area=\u5168\u90e8";
@@ -1468,7 +1468,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u52a8\u6f2b")) {
+        if (当前分类.equals("\u52a8\u6f2b")) {
             类别类型 = 筛选api地址 + "&t=4";
             if (项目索引 == 0) {
                 arera_动漫地区 = "&area=\u5168\u90e8";
@@ -1511,7 +1511,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u4f53\u80b2")) {
+        if (当前分类.equals("\u4f53\u80b2")) {
             类别类型 = 筛选api地址 + "&t=31";
             if (项目索引 == 0) {
                 arera_体育地区 = "&area=\u5168\u90e8";
@@ -1533,8 +1533,8 @@ public class TvBrowseWindow extends u7a97u53e3Impl
         进度1可视初始化 ();
         页数 = 1;
         类型 = api地址;
-        String c = CommonModule.窗口分类;
-        if (c.equals("\u7535\u89c6\u5267")) {
+        String 当前分类 = CommonModule.窗口分类;
+        if (当前分类.equals("\u7535\u89c6\u5267")) {
             类别类型 = 筛选api地址 + "&t=2";
             if (项目索引 == 0) {
                 year_电视年代 = "&year=\u5168\u90e8";
@@ -1641,7 +1641,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7535\u5f71")) {
+        if (当前分类.equals("\u7535\u5f71")) {
             类别类型 = 筛选api地址 + "&t=1";
             if (项目索引 == 0) {
                 year_电影年代 = "&year=\u5168\u90e8";
@@ -1748,7 +1748,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u7efc\u827a")) {
+        if (当前分类.equals("\u7efc\u827a")) {
             类别类型 = 筛选api地址 + "&t=3";
             if (项目索引 == 0) {
                 year_综艺年代 = "&year=\u5168\u90e8";
@@ -1855,7 +1855,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u52a8\u6f2b")) {
+        if (当前分类.equals("\u52a8\u6f2b")) {
             类别类型 = 筛选api地址 + "&t=4";
             if (项目索引 == 0) {
                 year_动漫年代 = "&year=\u5168\u90e8";
@@ -1962,7 +1962,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 多线程1.开始取网页源码2(类型, "utf-8");
             }
         } else 
-        if (c.equals("\u4f53\u80b2")) {
+        if (当前分类.equals("\u4f53\u80b2")) {
             类别类型 = 筛选api地址 + "&t=31";
             if (项目索引 == 0) {
                 year_体育年代 = "&year=\u5168\u90e8";

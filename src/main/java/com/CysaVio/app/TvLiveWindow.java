@@ -700,9 +700,9 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 		public void 自动播放央视一套() {
 			底部节目显示();
 			节目列表框.清空项目();				
-			播放地址 = ((String)高级列表框2.取项目信息(0));
-			标题 = ((String)高级列表框2.取项目标题(0));
-			节目单 = ((String)高级列表框2.取项目按钮标题(0));
+			播放地址 = 高级列表框2.取项目信息(0);
+			标题 = 高级列表框2.取项目标题(0);
+			节目单 = 高级列表框2.取项目按钮标题(0);
 			如意可视播放器1.开始播放(标题,播放地址);
 			调试.标题(播放地址);
 			初始化加载文字.可视(false);
@@ -736,9 +736,9 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			SuoYin = 项目索引;
 			底部节目显示();
 			节目列表框.清空项目();				
-			播放地址 = ((String)高级列表框2.取项目信息(SuoYin));
-			标题 = ((String)高级列表框2.取项目标题(SuoYin));
-			节目单 = ((String)高级列表框2.取项目按钮标题(SuoYin));
+			播放地址 = 高级列表框2.取项目信息(SuoYin);
+			标题 = 高级列表框2.取项目标题(SuoYin);
+			节目单 = 高级列表框2.取项目按钮标题(SuoYin);
 			如意可视播放器1.开始播放(标题,播放地址);
 			调试.标题(播放地址);
 			// The schedule page address comes from the item stored with the channel. The parsed
@@ -840,17 +840,17 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 		 * SuoYin 4, the next title shown is item 0.
 		 */
 		public void 底部节目显示() {							
-			当前直播标题.标题((String)高级列表框2.取项目标题(SuoYin));
-			当前节目标题.标题("当前节目：" + (String)高级列表框2.取项目标题(SuoYin));
+			当前直播标题.标题(高级列表框2.取项目标题(SuoYin));
+			当前节目标题.标题("当前节目：" + 高级列表框2.取项目标题(SuoYin));
 			int 索引;
 			// Compares against count − 1 so that the last index wraps instead of reading past the
 			// end.
 			if (SuoYin != 高级列表框2.取项目数() - 1) {
 				索引 = SuoYin + 1;
-				下个节目标题.标题("下个节目：" + (String)高级列表框2.取项目标题(索引));
+				下个节目标题.标题("下个节目：" + 高级列表框2.取项目标题(索引));
 			} else {
 				索引 = 0;
-				下个节目标题.标题("下个节目：" + (String)高级列表框2.取项目标题(索引));
+				下个节目标题.标题("下个节目：" + 高级列表框2.取项目标题(索引));
 
 			}
 		}
@@ -907,16 +907,16 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				if (全屏播放==true) {
 					if (SuoYin != 高级列表框2.取项目数() - 1) {
 						SuoYin += 1;
-						标题 = (String)高级列表框2.取项目标题(SuoYin);
-						播放地址 = (String)高级列表框2.取项目信息(SuoYin);
+						标题 = 高级列表框2.取项目标题(SuoYin);
+						播放地址 = 高级列表框2.取项目信息(SuoYin);
 						如意可视播放器1.开始播放(标题,播放地址);
 						底部节目显示();
 						时钟2.时钟周期(100);
 						时钟3.时钟周期(5000);
 					}else {
 						SuoYin = 0;
-						标题 = (String)高级列表框2.取项目标题(SuoYin);
-						播放地址 = (String)高级列表框2.取项目信息(SuoYin);
+						标题 = 高级列表框2.取项目标题(SuoYin);
+						播放地址 = 高级列表框2.取项目信息(SuoYin);
 						如意可视播放器1.开始播放(标题,播放地址);
 						底部节目显示();
 						时钟2.时钟周期(100);
@@ -927,16 +927,16 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				if (全屏播放==true) {
 					if (SuoYin != 0) {
 						SuoYin -= 1;
-						标题 = (String)高级列表框2.取项目标题(SuoYin);
-						播放地址 = (String)高级列表框2.取项目信息(SuoYin);
+						标题 = 高级列表框2.取项目标题(SuoYin);
+						播放地址 = 高级列表框2.取项目信息(SuoYin);
 						如意可视播放器1.开始播放(标题,播放地址);
 						底部节目显示();
 						时钟2.时钟周期(100);
 						时钟3.时钟周期(5000);
 					}else {
 						SuoYin = 高级列表框2.取项目数() - 1;
-						标题 = (String)高级列表框2.取项目标题(SuoYin);
-						播放地址 = (String)高级列表框2.取项目信息(SuoYin);
+						标题 = 高级列表框2.取项目标题(SuoYin);
+						播放地址 = 高级列表框2.取项目信息(SuoYin);
 						如意可视播放器1.开始播放(标题,播放地址);
 						底部节目显示();
 						时钟2.时钟周期(100);

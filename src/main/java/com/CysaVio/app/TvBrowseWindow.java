@@ -2108,9 +2108,6 @@ public class TvBrowseWindow extends u7a97u53e3Impl
      */
     public void 窗口_电视$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
     {
-        // The value of 屏蔽 is read and written back unchanged, so the default key handling is kept
-        // for every key.
-        boolean 屏 = 屏蔽.get();
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         } else 
@@ -2123,7 +2120,6 @@ public class TvBrowseWindow extends u7a97u53e3Impl
             进度圈2.到顶层();
             标签2.到顶层();
         }
-        屏蔽.set(屏);
     }
     public void 筛选按钮$获得焦点 ()
     {

@@ -883,9 +883,6 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 
 		// 键码：82 菜单，4 返回，19 上，20 下，23 确认，66 回车，21 左，22 右
 		public void 窗口_电视直播$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
-			// The block flag is read and written back unchanged, so this handler never changes
-			// whether the key is consumed.
-			boolean 屏蔽 = blockRef.get();
 			// The menu key only acts in full screen, where it hides the bar and returns to
 			// windowed mode.
 			if (keyCode == 82) {
@@ -966,7 +963,6 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 				}
 			}
 			
-			blockRef.set(屏蔽);
 		}
 
 		public void 返回$失去焦点() {

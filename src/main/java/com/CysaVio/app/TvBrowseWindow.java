@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -2103,15 +2104,14 @@ public class TvBrowseWindow extends u7a97u53e3Impl
         }
     }
     /**
-     * Remote key handling. 4 is the Android back key and 20 is D-pad down. The down key always
-     * requests the next page, wherever focus is.
+     * Remote key handling. The down key always requests the next page, wherever focus is.
      */
     public void 窗口_电视$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
     {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
         } else 
-        if (键码 == 20) {
+        if (键码 == KeyEvent.KEYCODE_DPAD_DOWN) {
             页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             String 页面地址 = 类型 + CommonModule.页码;
             多线程1.开始取网页源码2(页面地址 + Integer.toString(页数), "utf-8");

@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -881,17 +882,16 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			时钟3.时钟周期(0);
 		}
 
-		// 键码：82 菜单，4 返回，19 上，20 下，23 确认，66 回车，21 左，22 右
 		public void 窗口_电视直播$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
 			// The menu key only acts in full screen, where it hides the bar and returns to
 			// windowed mode.
-			if (keyCode == 82) {
+			if (keyCode == KeyEvent.KEYCODE_MENU) {
 				if (全屏播放==true) {
 					面板1.可视(false);
 					时钟2.时钟周期(0);
 					切换全屏();
 				}
-			}else if (keyCode == 4) {
+			}else if (keyCode == KeyEvent.KEYCODE_BACK) {
 				if (全屏播放==true) {
 					面板1.可视(false);
 					时钟2.时钟周期(0);
@@ -900,7 +900,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 					如意可视播放器1.停止();
 					CommonModule.切换首页();
 				}
-			}else if (keyCode == 19) {
+			}else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
 				if (全屏播放==true) {
 					if (SuoYin != 高级列表框2.取项目数() - 1) {
 						SuoYin += 1;
@@ -920,7 +920,7 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 						时钟3.时钟周期(5000);
 					}
 				}
-			} else if (keyCode == 20) {
+			} else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
 				if (全屏播放==true) {
 					if (SuoYin != 0) {
 						SuoYin -= 1;
@@ -940,25 +940,25 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 						时钟3.时钟周期(5000);
 					}
 				}
-			} else if (keyCode == 23) {
+			} else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
 				if (全屏播放==true) {
 					时钟2.时钟周期(0);
 					时钟2.时钟周期(100);
 					时钟3.时钟周期(0);
 					时钟3.时钟周期(5000);
 				}
-			}else if (keyCode == 66) {
+			}else if (keyCode == KeyEvent.KEYCODE_ENTER) {
 				if (全屏播放==true) {
 					时钟2.时钟周期(0);
 					时钟2.时钟周期(100);
 					时钟3.时钟周期(0);
 					时钟3.时钟周期(5000);
 				}
-			}else if (keyCode == 21) {
+			}else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
 				if (全屏播放==true) {
 				}
 				
-			}else if (keyCode == 22) {
+			}else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
 				if (全屏播放==true) {
 				}
 			}

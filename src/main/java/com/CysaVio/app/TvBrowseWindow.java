@@ -127,7 +127,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
      */
     public void 窗口_电视$创建完毕 ()
     {
-        // Called at creation and again on every switch back to this window.
+        // 优化内存 is also called on every switch, in 窗口_电视$切换完毕.
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         是否获取焦点 ();
         视频列表初始化 ();
@@ -316,8 +316,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
         }
     }
     /**
-     * Shows the full-screen loading spinner and label above the grid. 到顶层 is needed because the
-     * grid is created after them in $define and would otherwise cover them.
+     * Shows the full-screen loading spinner and label above the grid.
      */
     public void 进度1可视初始化 ()
     {
@@ -471,7 +470,7 @@ public class TvBrowseWindow extends u7a97u53e3Impl
             oktv选集列表框1.添加项目(分类1, "");
         }
         // A single entry, so lists 2–4 hold only the "all" item for this category and only index 0
-        // is handled for them.
+        // can occur.
         String 文本类型 = " \u5168\u90e8  ";
         u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(文本类型);
@@ -2254,8 +2253,6 @@ public class TvBrowseWindow extends u7a97u53e3Impl
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框1.可视(true);
         
-        // Created after the spinners' stacking order would place them. 进度1可视初始化 and the paging
-        // code bring them back to the top.
         oktvu56feu724771207u5217u8868Impl 国产剧列表框1Impl = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
         Objects.initializeProperties(国产剧列表框1Impl);
         国产剧列表框1 = (oktvu56feu724771207u5217u8868) 国产剧列表框1Impl;

@@ -608,8 +608,8 @@ public class TvLiveWindow extends u7a97u53e3Impl {
 			面板1.可视(false);
 			调试.可停留焦点(false);
 			返回.可视(false);
-			// The hint text describes the keys handled in 窗口_电视直播$按下某键: up/down switch channel, OK
-			// refreshes the bar, and menu leaves full screen.
+			// In full screen, 窗口_电视直播$按下某键 switches channel on up/down, shows the bar for
+			// another 5 s on OK/ENTER, and leaves full screen on menu.
 			按键提示.标题("上下键：切换节目 OK键：暂停播放 菜单键：呼出菜单");
 			直播类型配置();
 		}

@@ -88,8 +88,8 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
  	@SimpleDataElement public oktvu9009u96c6u5217u8868u6846 oktv选集列表框2;
  	@SimpleDataElement public oktvu9009u96c6u5217u8868u6846 oktv选集列表框3;
  	@SimpleDataElement public u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761 创世_带数字进度条1;
- 	@SimpleDataElement public int aaa;
- 	@SimpleDataElement public String[] 初始地址数组;
+ 	@SimpleDataElement public int 视频秒数;
+ 	@SimpleDataElement public String[] 剧集名称数组;
  	@SimpleDataElement public String[] 初始地址数组2;
  	@SimpleDataElement public String[] 剧集;
  	@SimpleDataElement public oku5f39u51fau63d0u793a ok弹出提示1;
@@ -319,7 +319,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
  	@SimpleDataElement public u56feu7247u6846 图片框5;
  	// 客户1
  	@SimpleDataElement public u5ba2u6237 客户1;
- 	@SimpleDataElement public String[] 地址数组4;
+ 	@SimpleDataElement public String[] 来源数组;
  	// 系统设置1
  	@SimpleDataElement public u7cfbu7edfu8bbeu7f6e 系统设置1;
  	// 小屏logo
@@ -538,11 +538,11 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		面板1.到顶层();
 		// The player position is in milliseconds. The cast truncates it to whole seconds, so
 		// 3725.9 s shows as 3725.
-		int bbb = (int) (如意可视播放器1.获取现在播放位置() / 1000.0);
+		int 当前秒数 = (int) (如意可视播放器1.获取现在播放位置() / 1000.0);
 		// Whole hours by integer division. For 3725 s that is 1, so the branch below builds
 		// "1:2:5" from 1 h, 3725 mod 3600 = 125 → 125 / 60 = 2 min, and 3725 mod 60 = 5 s. This
 		// code adds no zero padding.
-		int 时 = IntegerVariant.getIntegerVariant(bbb).idiv(ShortVariant.getShortVariant((short) 3600))
+		int 时 = IntegerVariant.getIntegerVariant(当前秒数).idiv(ShortVariant.getShortVariant((short) 3600))
 				.getInteger();
 		// Under an hour the hour part is left out. For 125 s the label reads "2:5".
 		if (IntegerVariant.getIntegerVariant(时).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -550,45 +550,45 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			u6807u7b7e u标签控件 = 标签3;
 			String s = Integer.toString(时) + ":";
 			String s1 = s
-					+ u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+					+ u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 							.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 							.getInteger());
 			String s2 = s1 + ":";
-			u标签控件.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+			u标签控件.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		} else {
 			//'获取分秒
 			u6807u7b7e u标签控件 = 标签3;
-			String s = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+			String s = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 					.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 					.getInteger())
 					+ ":";
-			u标签控件.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(bbb)
+			u标签控件.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		}
 		// Same split as above, applied to the video length. The result is also kept in the field
-		// aaa.
-		aaa = (int) (如意可视播放器1.取视频长度() / 1000.0);
-		时 = IntegerVariant.getIntegerVariant(aaa).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
+		// 视频秒数.
+		视频秒数 = (int) (如意可视播放器1.取视频长度() / 1000.0);
+		时 = IntegerVariant.getIntegerVariant(视频秒数).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 		if (IntegerVariant.getIntegerVariant(时).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			//'获取时分秒
 			u6807u7b7e u标签控件 = 标签4;
 			String s = Integer.toString(时) + ":";
 			String s1 = s
-					+ u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+					+ u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 							.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 							.getInteger());
 			String s2 = s1 + ":";
-			u标签控件.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+			u标签控件.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		} else {
 			//'获取分秒
 			u6807u7b7e u标签控件 = 标签4;
-			String s = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+			String s = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 					.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 					.getInteger())
 					+ ":";
-			u标签控件.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(aaa)
+			u标签控件.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		}
 		// Position divided by length, times 100, then rounded to an integer. At 30000 of 120000 ms
@@ -705,10 +705,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			简介.标题(vod_content);
 			主演.标题("主演：" + vod_actor);
 			// The "zuidall" and "kuyun" markers are stripped together with their adjacent "$$$"
-			// separator. After that, the remaining source ids are split on "$$$" into 地址数组4.
-			String 文本替换 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
-			String 文本替换2 = u6587u672cu64cdu4f5c.子文本替换(文本替换, "kuyun$$$", "");
-			地址数组4 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本替换2, "$$$");
+			// separator. After that, the remaining source ids are split on "$$$" into 来源数组.
+			String 来源标识 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
+			String 来源标识2 = u6587u672cu64cdu4f5c.子文本替换(来源标识, "kuyun$$$", "");
+			来源数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(来源标识2, "$$$");
 			u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 			// Play URLs per line, split on the same "$$$" separator. Only line 0 is used here.
 			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
@@ -716,15 +716,15 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			String s3 = "#" + 地址数组3[0];
 			// Adding "#" at both ends makes every episode appear as "#name$url#". For "a$u1#b$u2"
 			// the text becomes "#a$u1#b$u2#".
-			String 初始地址数组1 = s3 + "#";
-			String 初始地址数组3 = u6587u672cu64cdu4f5c.子文本替换(初始地址数组1, "/", "/");
+			String 分源地址 = s3 + "#";
+			String 分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 			// Takes the text between "#" and "$", which gives the names [a, b] in the example
 			// above.
-			初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#",
+			剧集名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#",
 					"$");
 			// Takes the text between "$" and "#", which gives the URLs [u1, u2]. This relies on
 			// every episode having exactly one "$".
-			初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$",
+			初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$",
 					"#");
 			播放初始化();
 			// The counter moves forward before the lists are built, and the list building does not
@@ -749,10 +749,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 剧集排列() {
 		int 计次;
 		for (计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
-				.getArrayVariant(初始地址数组)); 计次 = IntegerVariant.getIntegerVariant(计次)
+				.getArrayVariant(剧集名称数组)); 计次 = IntegerVariant.getIntegerVariant(计次)
 						.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 			// Items are appended, never cleared, so a repeated call repeats the episodes.
-			oktv选集列表框2.添加项目(初始地址数组[计次], 初始地址数组2[计次]);
+			oktv选集列表框2.添加项目(剧集名称数组[计次], 初始地址数组2[计次]);
 		}
 	}
 
@@ -764,140 +764,140 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 
 		// 按来源标识为每条线路取显示名称，后面的匹配覆盖前面的
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant
-				.getArrayVariant(地址数组4)); 计次 = IntegerVariant.getIntegerVariant(计次)
+				.getArrayVariant(来源数组)); 计次 = IntegerVariant.getIntegerVariant(计次)
 						.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "qq", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "qq", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				// With no "qq" match, the raw source id becomes the label. Every later test runs
 				// whether or not this one matched.
 				CommonModule.线路 = "TX源";
 			} else {
-				CommonModule.线路 = 地址数组4[计次];
+				CommonModule.线路 = 来源数组[计次];
 			}
 			// Each later match replaces the earlier label, so the test order decides the result.
 			// "dbm3u8" is tested twice and ends as "BDY源". "kbym3u8" also contains "kby", so it
 			// ends as "蓝光高清4".
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "qiyi", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "qiyi", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "QY源";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "youku", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "youku", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "YK源";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "dbm3u8", 0))
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "dbm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "豆瓣源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "mgtv", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "mgtv", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "MG源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "pptv", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "pptv", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "PP源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "letv", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "letv", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "LS源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "sohu", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "sohu", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "SH源";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "4kdym", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "4kdym", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "4K源";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "funshion", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "funshion", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "FX源";
 			}
 
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "m1905", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "m1905", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "M1905";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "tkm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "tkm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "TK源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "cctv", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "cctv", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "CCTV";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "cntv", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "cntv", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "CNTV";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "bilibili", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "bilibili", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "BL源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kbm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "kbm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "KB源";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "subom3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "subom3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "XB源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "bjm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "bjm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "BJ源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "dbm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "dbm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "BDY源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "mahua", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "mahua", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "MH源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "ckm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "ckm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "OK源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kkm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "kkm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "KY源";
 			}
 			if (IntegerVariant.getIntegerVariant(
-					u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "zuidam3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+					u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "zuidam3u8", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "ZD源";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "alizy", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "alizy", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "蓝光高清1";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kbym3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "kbym3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "蓝光高清2";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "lbm3u8", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "lbm3u8", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "蓝光高清3";
 			}
 			if (IntegerVariant
-					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址数组4[计次], "kby", 0))
+					.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(来源数组[计次], "kby", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				CommonModule.线路 = "蓝光高清4";
 			}
@@ -1044,13 +1044,13 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		// matched by position.
 		分源地址 = "#" + 地址数组3[项目索引] + "#";
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
-		初始地址数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		剧集名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 		初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 		// The loop runs on the name array's length and indexes the URL array with the same
 		// counter, so both extractions must return equal counts or the URL lookup goes out of
 		// range.
-		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组)); 计次 += 1) {
-			oktv选集列表框2.添加项目(初始地址数组[计次], 初始地址数组2[计次]);
+		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集名称数组)); 计次 += 1) {
+			oktv选集列表框2.添加项目(剧集名称数组[计次], 初始地址数组2[计次]);
 		}
 		// A line that yields no episodes has nothing to play; SuoYin keeps its value for the next
 		// line.
@@ -1158,16 +1158,16 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	* 收到数据
 	*/
 	public void 客户1$收到数据(byte[] 数据) {
-		String _字节到文本 = u8f6cu6362u64cdu4f5c.字节到文本(数据, "utf-8");
+		String 播放地址 = u8f6cu6362u64cdu4f5c.字节到文本(数据, "utf-8");
 		// Streams whose returned text contains "mgtv" get a referer header before playback. Both
 		// branches then arm 时钟9 for 15 seconds, and the line after the branches re-arms it.
-		if (u6587u672cu64cdu4f5c.寻找文本(_字节到文本, "mgtv", 0) != -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(播放地址, "mgtv", 0) != -1) {
 			如意可视播放器1.添加Header("referer", "http://www.videoserver.example/");
-			如意可视播放器1.开始播放("", _字节到文本);
+			如意可视播放器1.开始播放("", 播放地址);
 			ok弹出提示1.弹出("服务端解析成功,等待播放", 1, 1);
 			时钟9.时钟周期(15000);
 		} else {
-			如意可视播放器1.开始播放("", _字节到文本);
+			如意可视播放器1.开始播放("", 播放地址);
 			ok弹出提示1.弹出("服务端解析成功,等待播放", 1, 1);
 			时钟9.时钟周期(15000);
 
@@ -1198,15 +1198,15 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 
 			}
 		} else {
-			String 验证地址 = "";
+			String 验证参数 = "";
 			// The query is built as uid=<token>&key=<code>&t=<timestamp> and posted as UTF-8. The
 			// token is not URL-encoded here.
-			验证地址 = "uid=" + CommonModule.token;
-			验证地址 = 验证地址 + "&key=";
-			验证地址 = 验证地址 + CommonModule.对接安全码;
-			验证地址 = 验证地址 + "&t=";
-			验证地址 = 验证地址 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-			多线程_验证VIP.开始发送网络数据((CommonModule.api + "/login/api/tvget_vip"), 验证地址, "utf8");
+			验证参数 = "uid=" + CommonModule.token;
+			验证参数 = 验证参数 + "&key=";
+			验证参数 = 验证参数 + CommonModule.对接安全码;
+			验证参数 = 验证参数 + "&t=";
+			验证参数 = 验证参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			多线程_验证VIP.开始发送网络数据((CommonModule.api + "/login/api/tvget_vip"), 验证参数, "utf8");
 		}
 	}
 	
@@ -1462,7 +1462,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					else if (SuoYin+1<oktv选集列表框2.取项目数())
 					{
 						SuoYin++;
-						标签正在播放.标题("正在播放："+影片名.标题()+初始地址数组[SuoYin]);
+						标签正在播放.标题("正在播放："+影片名.标题()+剧集名称数组[SuoYin]);
 						oktv选集列表框2.置选中项(SuoYin);
 						ok弹出提示1.弹出("正在加载下一集......", 1, 1);
 						// Setting a period to 0 first restarts each timer from a clean interval.
@@ -1497,7 +1497,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				else if (SuoYin-1<oktv选集列表框2.取项目数())
 				{
 					SuoYin--;
-					标签正在播放.标题("正在播放："+影片名.标题()+初始地址数组[SuoYin]);
+					标签正在播放.标题("正在播放："+影片名.标题()+剧集名称数组[SuoYin]);
 					oktv选集列表框2.置选中项(SuoYin);
 					ok弹出提示1.弹出("正在加载上一集......", 1, 1);
 					时钟1.时钟周期(0);
@@ -1571,18 +1571,18 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.创建文件(CommonModule.数据目录+"/JILU.ini");
 		}
 		// SuoYin must be a valid index here, or the array access throws.
-		标签正在播放.标题("正在播放："+影片名.标题()+"\r"+"\r"+"\r"+"\r"+初始地址数组[SuoYin]);
+		标签正在播放.标题("正在播放："+影片名.标题()+"\r"+"\r"+"\r"+"\r"+剧集名称数组[SuoYin]);
 		
 		底部节目显示();
-		String 文本替换;
+		String 旧记录;
 		String 记录文本=u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录+"/JILU.ini", "utf-8");
 		if (u6587u672cu64cdu4f5c.寻找文本(记录文本, "@标题"+影片名.标题()+"标题尾", 0)!=-1)
 		{
 			//先删除本片的旧记录，再把新记录写在最前面
-			文本替换=u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+影片名.标题()+"标题尾","结束");
+			旧记录=u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题"+影片名.标题()+"标题尾","结束");
 			// Removes the whole old entry of this title before rewriting. The match is on the
 			// whole title tag, so a title contained inside another title does not take this branch.
-			记录文本=u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题"+影片名.标题()+"标题尾"+文本替换+"结束", "");
+			记录文本=u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题"+影片名.标题()+"标题尾"+旧记录+"结束", "");
 			
 			// Prepends the new record, so the newest title is always first in JILU.ini. Each
 			// record runs from "@标题" to "@结束" and ends with a newline; readers find a field by its
@@ -1603,34 +1603,34 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
      * a fresh one with the current episode, position and index is written at the top of the file.
      */
     public void 是否收藏() {
-        String s = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
+        String 收藏文本 = u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
         // A match is any -1-free result of the text search on the whole title tag, so a title that
         // is a substring of another stored title does not count as saved.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             收藏.图片("ysc.png");
-            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "@标题" + 影片名.标题() + "标题尾", "结束");
+            String 旧记录 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题" + 影片名.标题() + "标题尾", "结束");
             // The removed span must be rebuilt exactly as "@标题" + title + "标题尾" + middle + "结束";
             // if the stored record was built differently, nothing is removed and a duplicate
             // record is added.
-            s = u6587u672cu64cdu4f5c.子文本替换(s, "@标题" + 影片名.标题() + "标题尾" + b + "结束", "");
-            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", "@标题" + 影片名.标题() + "标题尾<" + "地址" + CommonModule.播放ID + "地址尾<" + "图片" + 图片 + "图片尾<" + "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" + "时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾<" + "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" + "@结束" + "\n" + s, "utf-8");} else {
+            收藏文本 = u6587u672cu64cdu4f5c.子文本替换(收藏文本, "@标题" + 影片名.标题() + "标题尾" + 旧记录 + "结束", "");
+            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", "@标题" + 影片名.标题() + "标题尾<" + "地址" + CommonModule.播放ID + "地址尾<" + "图片" + 图片 + "图片尾<" + "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" + "时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾<" + "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" + "@结束" + "\n" + 收藏文本, "utf-8");} else {
             收藏.图片("sc.png");}
     }
     public void 我的收藏() {
         // This first rewrites the record and sets the icon; the lines below then read the file
         // again and flip the state, so a saved title is removed and an unsaved one is added.
         是否收藏();
-        String s= u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        String 收藏文本= u6587u4ef6u64cdu4f5c.读入文本文件(CommonModule.数据目录 + "/SC.ini", "utf-8");
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(收藏文本, "@标题" + 影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             收藏.图片("sc.png");
-            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "@标题" + 影片名.标题() + "标题尾", "结束");
-            s = u6587u672cu64cdu4f5c.子文本替换(s, "@标题" + 影片名.标题() + "标题尾" + b + "结束", "");
-            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", s, "utf-8");
+            String 旧记录 = u6587u672cu64cdu4f5c.取指定文本2(收藏文本, "@标题" + 影片名.标题() + "标题尾", "结束");
+            收藏文本 = u6587u672cu64cdu4f5c.子文本替换(收藏文本, "@标题" + 影片名.标题() + "标题尾" + 旧记录 + "结束", "");
+            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", 收藏文本, "utf-8");
             u5e94u7528u64cdu4f5c.弹出提示("取消收藏");} else {
             收藏.图片("ysc.png");
             // New records go in front of the old contents, so the newest favourite comes first in
             // SC.ini.
-            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", "@标题" + 影片名.标题() + "标题尾<" + "地址" + CommonModule.播放ID + "地址尾<" + "图片" + 图片 + "图片尾<" + "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" + "时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾<" + "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" + "@结束" + "\n" + s, "utf-8");u5e94u7528u64cdu4f5c.弹出提示("加入收藏");
+            u6587u4ef6u64cdu4f5c.写出文本文件(CommonModule.数据目录 + "/SC.ini", "@标题" + 影片名.标题() + "标题尾<" + "地址" + CommonModule.播放ID + "地址尾<" + "图片" + 图片 + "图片尾<" + "剧集" + oktv选集列表框2.取项目内容(SuoYin, 0) + "剧集尾<" + "时间" + Integer.toString(如意可视播放器1.获取现在播放位置()) + "时间尾<" + "索引" + u8f6cu6362u64cdu4f5c.整数到文本(SuoYin) + "索引尾<" + "@结束" + "\n" + 收藏文本, "utf-8");u5e94u7528u64cdu4f5c.弹出提示("加入收藏");
         }
     }
     public void 播放$被单击() {
@@ -1739,7 +1739,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
                 // The index moves forward before the label, the selection and 播放初始化 use it, so all
                 // three show the next episode.
                 SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                标签正在播放.标题("正在播放：" + 影片名.标题() + 初始地址数组[SuoYin]);
+                标签正在播放.标题("正在播放：" + 影片名.标题() + 剧集名称数组[SuoYin]);
                 oktv选集列表框2.置选中项(SuoYin);
                 ok弹出提示1.弹出("正在加载下一集...", 1, 1);
                 //重启时钟1
@@ -1806,26 +1806,26 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
         //播放器1全屏事件
         切换全屏();
     }
-    public void 多线程5$取网页源码2完毕(String s) {
+    public void 多线程5$取网页源码2完毕(String 源码) {
         //多线程5,播放解析源码
         时钟9.时钟周期(0);
         // An empty result counts as a parse failure and passes the request to 多线程6 with line 解析1.
         // Its handler moves on to 多线程7 with 解析2, so failures go down this chain.
-        if (s.equals("")) {
+        if (源码.equals("")) {
             ok弹出提示1.弹出("解析失败,自动切换解析中", 1,3);
             多线程6.开始取网页源码2(CommonModule.解析1+初始地址数组2[SuoYin],"utf-8");
-        } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "mgtv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "mgtv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // Only sources whose text has "mgtv" get the referer header set to 影视api before
             // playback.
             如意可视播放器1.添加Header("referer", CommonModule.影视api);
-            如意可视播放器1.开始播放(影片名.标题(), s);
+            如意可视播放器1.开始播放(影片名.标题(), 源码);
             ok弹出提示1.弹出("服务端解析成功,开始播放1", 1,1);
             时钟3.时钟周期(1000);
             // Timer 9 checks after 15 seconds whether playback has started, and reports a failure
             // if it has not.
             时钟9.时钟周期(15000);
         } else {
-            如意可视播放器1.开始播放(影片名.标题(), s);
+            如意可视播放器1.开始播放(影片名.标题(), 源码);
             ok弹出提示1.弹出("解析成功,开始播放", 1,1);
             时钟3.时钟周期(1000);
             //15秒后，验证是否播放成功
@@ -1835,15 +1835,15 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
         播放记录();
     }
     public void 底部节目显示() {
-        标签5.标题(影片名.标题() + 初始地址数组[SuoYin]);
-        标签6.标题("当前节目：" + 影片名.标题() + 初始地址数组[SuoYin]);
+        标签5.标题(影片名.标题() + 剧集名称数组[SuoYin]);
+        标签6.标题("当前节目：" + 影片名.标题() + 剧集名称数组[SuoYin]);
         // On the last episode, the "next" label wraps round to episode 0.
         if (IntegerVariant.getIntegerVariant(SuoYin).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) != 0) {
             int yi = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            标签7.标题("下个节目：" + 影片名.标题() + 初始地址数组[yi]);
+            标签7.标题("下个节目：" + 影片名.标题() + 剧集名称数组[yi]);
         } else {
             int yi = 0;
-            标签7.标题("下个节目：" + 影片名.标题() + 初始地址数组[yi]);
+            标签7.标题("下个节目：" + 影片名.标题() + 剧集名称数组[yi]);
         }
     }
     public void 时钟8$周期事件() {
@@ -1865,21 +1865,21 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
     public void 如意可视播放器1$进入后台() {
         如意可视播放器1.停止();
     }
-    public void 多线程6$取网页源码2完毕(String s) {
+    public void 多线程6$取网页源码2完毕(String 源码) {
         时钟9.时钟周期(0);
         // The response is used only if it is not empty and has no "解析失败"; the stream address is
         // the text between 'var urls = "' and the next quote.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "解析失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !s.equals("")) {
-            String b = u6587u672cu64cdu4f5c.取指定文本2(s, "var urls = \"", "\"");
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(s, "mgtv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "解析失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !源码.equals("")) {
+            String 播放地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "var urls = \"", "\"");
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "mgtv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 如意可视播放器1.添加Header("referer", CommonModule.影视api);
-                如意可视播放器1.开始播放(影片名.标题(), b);
+                如意可视播放器1.开始播放(影片名.标题(), 播放地址);
                 ok弹出提示1.弹出("服务端解析成功,开始播放3", 1,1);
                 时钟3.时钟周期(1000);
                 // This path allows 20 seconds, not 15, before timer 9 reports a failure.
                 时钟9.时钟周期(20000);
             } else {
-                如意可视播放器1.开始播放(影片名.标题(), b);
+                如意可视播放器1.开始播放(影片名.标题(), 播放地址);
                 ok弹出提示1.弹出("解析成功,开始播放", 1,1);
                 时钟3.时钟周期(1000);
                 //20秒后，验证是否播放成功
@@ -1916,7 +1916,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		// a non-empty source; anything else falls through to 播放初始化.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,"解析失败",0))
 				.cmp(ByteVariant.getByteVariant((byte) -1))==0 && !源码.equals("")) {
-			String sss = u6587u672cu64cdu4f5c.子文本替换(
+			String 播放地址 = u6587u672cu64cdu4f5c.子文本替换(
 							u6587u672cu64cdu4f5c.取指定文本2(源码,"url\":\"", "\""),
 							"\\/", "/");
 			// Only sources containing "mgtv" get a referer header before playback; both branches
@@ -1924,12 +1924,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,"mgtv",0))
 					.cmp(ByteVariant.getByteVariant((byte) -1))!=0) {
 				如意可视播放器1.添加Header("referer",CommonModule.影视api);
-				如意可视播放器1.开始播放(影片名.标题(), sss);
+				如意可视播放器1.开始播放(影片名.标题(), 播放地址);
 				ok弹出提示1.弹出("解析成功,开始播放", 1, 1);
 				时钟3.时钟周期(1000);
 				时钟9.时钟周期(20000);
 			}else {
-				如意可视播放器1.开始播放(影片名.标题(), sss);
+				如意可视播放器1.开始播放(影片名.标题(), 播放地址);
 				ok弹出提示1.弹出("解析成功,开始播放", 1, 1);
 				时钟3.时钟周期(1000);
 				时钟9.时钟周期(20000);
@@ -1951,9 +1951,9 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击() {
 		// 输入的分钟数换算为毫秒
-		long jsc=StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte) 60))
+		long 跳转毫秒=StringVariant.getStringVariant(编辑框1.内容()).mul(ByteVariant.getByteVariant((byte) 60))
 				.mul(ShortVariant.getShortVariant((short) 1000)).getLong();
-		如意可视播放器1.设置播放位置((int)(jsc));
+		如意可视播放器1.设置播放位置((int)(跳转毫秒));
 		面板2.可视(false);
 		编辑框1.内容("");
 	}

@@ -454,20 +454,20 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
  	public void 图片下载初始化() {
  		// 初始化图片下载器
  		图片下载器2.初始化下载引擎(0, 0, 0, 10, false);
- 		图片下载器2.加载图片(CommonModule.软件logo, (Object) 小屏logo);
+ 		图片下载器2.加载图片(CommonModule.软件logo, 小屏logo);
  		图片下载器4.初始化下载引擎(0, 0, 0, 10, false);
- 		图片下载器4.加载图片(CommonModule.软件logo, (Object) 大屏logo);
+ 		图片下载器4.加载图片(CommonModule.软件logo, 大屏logo);
  		图片下载器7.初始化下载引擎(0, 0, 0, 10, false);
  		图片下载器6.初始化下载引擎(0, 0, 0, 10, false);
- 		图片下载器6.加载图片(CommonModule.播放页广告图, (Object) 播放页广告1);
+ 		图片下载器6.加载图片(CommonModule.播放页广告图, 播放页广告1);
  		// The same drawable serves as loading, failure and empty image, so a broken logo URL keeps
  		// showing it.
  		图片下载器9.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
  		// 大屏logo and 小屏logo are each requested twice, by downloaders 4 and 9 and by 2 and 10;
  		// whichever finishes last sets the picture.
- 		图片下载器9.加载图片(CommonModule.软件logo, (Object) 大屏logo);
+ 		图片下载器9.加载图片(CommonModule.软件logo, 大屏logo);
  		图片下载器10.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
- 		图片下载器10.加载图片(CommonModule.软件logo, (Object) 小屏logo);
+ 		图片下载器10.加载图片(CommonModule.软件logo, 小屏logo);
  	}
 
  	
@@ -696,7 +696,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			// The download engine is initialised again for every entry before the cover image
 			// loads.
 			图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-			图片下载器1.加载图片(vod_pic, (Object) 封面);
+			图片下载器1.加载图片(vod_pic, 封面);
 			图片 = vod_pic;
 			影片名.标题(vod_name);
 			类型.标题("类型：" + vod_class);
@@ -708,10 +708,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			// separator. After that, the remaining source ids are split on "$$$" into 来源数组.
 			String 来源标识 = u6587u672cu64cdu4f5c.子文本替换(vod_play_from, "$$$zuidall", "");
 			String 来源标识2 = u6587u672cu64cdu4f5c.子文本替换(来源标识, "kuyun$$$", "");
-			来源数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(来源标识2, "$$$");
+			来源数组 = u6587u672cu64cdu4f5c.分割文本(来源标识2, "$$$");
 			u6587u672cu64cdu4f5c.分割文本(vod_play_from, "$$$");
 			// Play URLs per line, split on the same "$$$" separator. Only line 0 is used here.
-			地址数组3 = (String[]) u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
+			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
 			// 第一条线路的剧集串，形如 #名称$地址#名称$地址#
 			String s3 = "#" + 地址数组3[0];
 			// Adding "#" at both ends makes every episode appear as "#name$url#". For "a$u1#b$u2"
@@ -720,11 +720,11 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			String 分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 			// Takes the text between "#" and "$", which gives the names [a, b] in the example
 			// above.
-			剧集名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#",
+			剧集名称数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#",
 					"$");
 			// Takes the text between "$" and "#", which gives the URLs [u1, u2]. This relies on
 			// every episode having exactly one "$".
-			初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$",
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$",
 					"#");
 			播放初始化();
 			// The counter moves forward before the lists are built, and the list building does not
@@ -1044,8 +1044,8 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		// matched by position.
 		分源地址 = "#" + 地址数组3[项目索引] + "#";
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
-		剧集名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
-		初始地址数组2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+		剧集名称数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 		// The loop runs on the name array's length and indexes the URL array with the same
 		// counter, so both extractions must return equal counts or the URL lookup goes out of
 		// range.

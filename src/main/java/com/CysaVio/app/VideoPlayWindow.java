@@ -547,23 +547,21 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		// Under an hour the hour part is left out. For 125 s the label reads "2:5".
 		if (IntegerVariant.getIntegerVariant(时).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			//'获取时分秒
-			u6807u7b7e u标签控件 = 标签3;
 			String s = Integer.toString(时) + ":";
 			String s1 = s
 					+ u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 							.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 							.getInteger());
 			String s2 = s1 + ":";
-			u标签控件.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
+			标签3.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		} else {
 			//'获取分秒
-			u6807u7b7e u标签控件 = 标签3;
 			String s = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 					.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 					.getInteger())
 					+ ":";
-			u标签控件.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
+			标签3.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(当前秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		}
 		// Same split as above, applied to the video length. The result is also kept in the field
@@ -572,23 +570,21 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		时 = IntegerVariant.getIntegerVariant(视频秒数).idiv(ShortVariant.getShortVariant((short) 3600)).getInteger();
 		if (IntegerVariant.getIntegerVariant(时).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			//'获取时分秒
-			u6807u7b7e u标签控件 = 标签4;
 			String s = Integer.toString(时) + ":";
 			String s1 = s
 					+ u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 							.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 							.getInteger());
 			String s2 = s1 + ":";
-			u标签控件.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
+			标签4.标题(s2 + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		} else {
 			//'获取分秒
-			u6807u7b7e u标签控件 = 标签4;
 			String s = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 					.mod(ShortVariant.getShortVariant((short) 3600)).idiv(ByteVariant.getByteVariant((byte) 60))
 					.getInteger())
 					+ ":";
-			u标签控件.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
+			标签4.标题(s + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(视频秒数)
 					.mod(ByteVariant.getByteVariant((byte) 60)).getInteger()));
 		}
 		// Position divided by length, times 100, then rounded to an integer. At 30000 of 120000 ms
@@ -713,10 +709,9 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			// Play URLs per line, split on the same "$$$" separator. Only line 0 is used here.
 			地址数组3 = u6587u672cu64cdu4f5c.分割文本(vod_play_url, "$$$");
 			// 第一条线路的剧集串，形如 #名称$地址#名称$地址#
-			String s3 = "#" + 地址数组3[0];
 			// Adding "#" at both ends makes every episode appear as "#name$url#". For "a$u1#b$u2"
 			// the text becomes "#a$u1#b$u2#".
-			String 分源地址 = s3 + "#";
+			String 分源地址 = "#" + 地址数组3[0] + "#";
 			String 分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 			// Takes the text between "#" and "$", which gives the names [a, b] in the example
 			// above.
@@ -1331,12 +1326,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * Key handler. 屏蔽 is read at entry and written back unchanged at 358, so no branch changes
-	 * whether the key is blocked.
+	 * Key handler.
 	 */
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter 是否屏蔽)
 	{
-		boolean 屏蔽=是否屏蔽.get();
 		if (keyCode==KeyEvent.KEYCODE_BACK)
 		{
 			if(全屏播放)
@@ -1510,7 +1503,6 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				}					
 			}
 		}
-		是否屏蔽.set(屏蔽);
 	}
 	
 	/**

@@ -913,13 +913,6 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 
 	}
 
-	// This part covers fullscreen switching, episode and line selection, playback start,
-	// server-side parsing and VIP verification.
-	// Members declared elsewhere in the class that this part uses:
-	//   public void 播放记录()
-	//   public void 是否收藏()
-	//   public void 时钟周期停止()
-
 	/**
 	* 全屏
 	*/
@@ -2870,8 +2863,8 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "返回", "获得焦点");
 		EventDispatcher.registerEvent(this, "时钟10", "周期事件");
 		EventDispatcher.registerEvent(this, "编辑框1", "失去焦点");
-		// Registered last, immediately before 窗口_播放.创建完毕() is called, so the window's own
-		// creation-complete handler is in place when that call is made.
+		// Registered before 窗口_播放.创建完毕() is called, so the window's own creation-complete
+		// handler is in place when that call is made.
 		EventDispatcher.registerEvent(this, "窗口_播放", "创建完毕");
 		EventDispatcher.registerEvent(this, "时钟18", "周期事件");
 		EventDispatcher.registerEvent(this, "时钟11", "周期事件");

@@ -711,15 +711,15 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 			// 第一条线路的剧集串，形如 #名称$地址#名称$地址#
 			// Adding "#" at both ends makes every episode appear as "#name$url#". For "a$u1#b$u2"
 			// the text becomes "#a$u1#b$u2#".
-			String 分源地址 = "#" + 地址数组3[0] + "#";
-			String 分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
+			String 线路地址串 = "#" + 地址数组3[0] + "#";
+			String 线路地址串1 = u6587u672cu64cdu4f5c.子文本替换(线路地址串, "/", "/");
 			// Takes the text between "#" and "$", which gives the names [a, b] in the example
 			// above.
-			剧集名称数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#",
+			剧集名称数组 = u6587u672cu64cdu4f5c.取指定文本(线路地址串1, "#",
 					"$");
 			// Takes the text between "$" and "#", which gives the URLs [u1, u2]. This relies on
 			// every episode having exactly one "$".
-			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$",
+			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(线路地址串1, "$",
 					"#");
 			播放初始化();
 			// The counter moves forward before the lists are built, and the list building does not

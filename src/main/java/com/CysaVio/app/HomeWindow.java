@@ -96,7 +96,7 @@ public class HomeWindow extends u7a97u53e3Impl {
    @SimpleDataElement
    public u53cbu76dfu7edfu8ba1 友盟统计1;
    @SimpleDataElement
-   public long 启动时间;                  // 用于检测再按一次退出
+   public long 上次返回时间;                  // 用于检测再按一次退出
    @SimpleDataElement
    public String 更新地址 = "";
    @SimpleDataElement
@@ -693,9 +693,9 @@ public class HomeWindow extends u7a97u53e3Impl {
    public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
       if (键代码 == 4) {
-         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
+         if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次返回时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-            this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            this.上次返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();
          } else {
             u5e94u7528u64cdu4f5c.结束程序();
          }

@@ -184,21 +184,21 @@ public class MemberWindow extends u7a97u53e3Impl {
 		if (结果.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 		} else if (code.equals("1")) {
-			Object jsonlist = JSON操作1.解析(msg);
-			CommonModule.用户id = JSON操作1.取文本值(jsonlist, "id");
-			CommonModule.头像 = JSON操作1.取文本值(jsonlist, "headimgurl");
-			CommonModule.账号 = JSON操作1.取文本值(jsonlist, "username");
-			CommonModule.昵称 = JSON操作1.取文本值(jsonlist, "nick_name");
-			CommonModule.用户身份 = JSON操作1.取文本值(jsonlist, "power");
-			CommonModule.下级人数 = JSON操作1.取文本值(jsonlist, "tudi");
-			CommonModule.邀请码 = JSON操作1.取文本值(jsonlist, "share_ma");
-			CommonModule.余额 = JSON操作1.取文本值(jsonlist, "money");
-			CommonModule.积分 = JSON操作1.取文本值(jsonlist, "sign");
+			Object msg对象 = JSON操作1.解析(msg);
+			CommonModule.用户id = JSON操作1.取文本值(msg对象, "id");
+			CommonModule.头像 = JSON操作1.取文本值(msg对象, "headimgurl");
+			CommonModule.账号 = JSON操作1.取文本值(msg对象, "username");
+			CommonModule.昵称 = JSON操作1.取文本值(msg对象, "nick_name");
+			CommonModule.用户身份 = JSON操作1.取文本值(msg对象, "power");
+			CommonModule.下级人数 = JSON操作1.取文本值(msg对象, "tudi");
+			CommonModule.邀请码 = JSON操作1.取文本值(msg对象, "share_ma");
+			CommonModule.余额 = JSON操作1.取文本值(msg对象, "money");
+			CommonModule.积分 = JSON操作1.取文本值(msg对象, "sign");
 			// The shared 会员 field is a timestamp string, or "-1" for a membership with no end
 			// date; 加载资料 depends on both forms.
-			CommonModule.会员 = JSON操作1.取文本值(jsonlist, "lasttime");
-			CommonModule.签到 = JSON操作1.取文本值(jsonlist, "qdtime");
-			CommonModule.专属客服 = JSON操作1.取文本值(jsonlist, "weichat");
+			CommonModule.会员 = JSON操作1.取文本值(msg对象, "lasttime");
+			CommonModule.签到 = JSON操作1.取文本值(msg对象, "qdtime");
+			CommonModule.专属客服 = JSON操作1.取文本值(msg对象, "weichat");
 			加载资料();
 		} else if (code.equals("127")) {
 			u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");

@@ -162,21 +162,21 @@ public void 多线程_数据$取网页源码2完毕(String 源码) {
 		// they were.
 		if (!源码.equals("")){
 			高级列表框1.清空项目();
-			String[] 标题;
+			String[] 榜单名;
 			// Fields are cut out of the raw response by text delimiters rather than parsed as
 			// JSON, so a change in field order or spacing changes what is found.
-			标题 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,",\"name\":\"","\",");
+			榜单名 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,",\"name\":\"","\",");
 			String[] 图片;
 			图片 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,",\"coverImgUrl\":\"","\",");
-			String[] 地址;
-			地址 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\",\"id\":",",\"");
+			String[] id数组;
+			id数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\",\"id\":",",\"");
 			int 数量;
 			数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片));
 			int 计次;
 			// The counter is 1-based and every array is read at 计次-1. The count comes from the
 			// cover-image array, so the title and id arrays need at least as many entries.
 			for (计次 = 1;计次 <= 数量;计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-				高级列表框1.添加项目(图片[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],标题[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],地址[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],"","");
+				高级列表框1.添加项目(图片[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],榜单名[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],id数组[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],"","");
 			}
 			是否加载数据(false,false,false,false);
 		}else {
@@ -232,13 +232,13 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 		};
 		
 		public void 添加项目(int 计次) {
-		String 一次处理流程;
-		一次处理流程 = JSON操作_数据处理.取数组内文本值(固定JSON数组,计次);
-		Object 二次处理流程;
-		二次处理流程 = JSON操作_数据处理.取数组(JSON操作_数据处理.解析(一次处理流程),"artists");
-		String 三次处理流程;
+		String 曲目文本;
+		曲目文本 = JSON操作_数据处理.取数组内文本值(固定JSON数组,计次);
+		Object 歌手数组;
+		歌手数组 = JSON操作_数据处理.取数组(JSON操作_数据处理.解析(曲目文本),"artists");
+		String 首位歌手;
 		// Only the first artist, index 0, is shown for each track.
-		三次处理流程 = JSON操作_数据处理.取数组内文本值(二次处理流程,0);
+		首位歌手 = JSON操作_数据处理.取数组内文本值(歌手数组,0);
 		u9ad8u7ea7u5217u8868u6846 列表框;
 		列表框 = 高级列表框2;
 		// This image tag is placed in front of the artist name in the info column. 开始解析播放 removes
@@ -248,7 +248,7 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 		专辑图 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组,计次),"","album",1),"","picUrl", 1);
 		歌名 = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组,计次),"","name",1);
 		图片标签  = 图片标签前缀 + "\"/>";
-		列表框.添加项目(专辑图,歌名,图片标签+u7f51u7edcu64cdu4f5c.JSON解析(三次处理流程,"","name",1),"u38.png","");
+		列表框.添加项目(专辑图,歌名,图片标签+u7f51u7edcu64cdu4f5c.JSON解析(首位歌手,"","name",1),"u38.png","");
 		u9ad8u7ea7u5217u8868u6846 列表框副本;
 		String 音乐网址;
 		列表框副本 = 高级列表框2;
@@ -374,16 +374,16 @@ public void 开始处理歌词(String 内容) {
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容,"\n",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 			String[] 分割;
 			String 时间;
-			String 标题;
+			String 歌词文本;
 			分割 = (String[])u6587u672cu64cdu4f5c.分割文本(内容,"\n");
 			for (次数 = 0;次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));次数 = IntegerVariant.getIntegerVariant(次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 				// The time tag is the text between "[" and the first ".". For "[01:23.45]words"
-				// that gives "01:23", a minute:second form the progress label can match. The title
-				// is the whole bracket content, and line 307 removes "[01:23.45]" to leave
+				// that gives "01:23", a minute:second form the progress label can match. 歌词文本
+				// is first the whole bracket content, and line 307 removes "[01:23.45]" to leave
 				// "words".
 				时间 = CommonModule.取中间文本(分割[次数],0,"[",".",0,"","");
-				标题 = CommonModule.取中间文本(分割[次数],0,"[","]",0,"","");
-				标题 = CommonModule.替换文本(分割[次数],"["+ 标题 +"]","");
+				歌词文本 = CommonModule.取中间文本(分割[次数],0,"[","]",0,"","");
+				歌词文本 = CommonModule.替换文本(分割[次数],"["+ 歌词文本 +"]","");
 				int 顶边;
 				// 每行歌词紧接在上一行下方
 				if (IntegerVariant.getIntegerVariant(次数).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
@@ -402,7 +402,7 @@ public void 开始处理歌词(String 内容) {
 				组件_歌词.字体颜色(-1);
 				组件_歌词.对齐方式(7);
 				组件_歌词.字体大小(10f);
-				组件_歌词.标题(标题);
+				组件_歌词.标题(歌词文本);
 				// The height is converted from 50 to absolute pixels, while width and left are
 				// passed unconverted.
 				组件_歌词.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50));
@@ -412,7 +412,7 @@ public void 开始处理歌词(String 内容) {
 				// The component index equals the line number, matching the collection order.
 				组件_歌词.置组件索引(次数);
 				项目集合.加入项目(ObjectVariant.getObjectVariant(组件_歌词));
-				项目内容.加入项目(StringVariant.getStringVariant(标题));
+				项目内容.加入项目(StringVariant.getStringVariant(歌词文本));
 				项目标记.加入项目(StringVariant.getStringVariant(时间));
 				垂直滚动框1.添加组件((ViewComponent)组件_歌词);
 				}

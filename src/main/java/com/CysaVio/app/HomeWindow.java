@@ -394,7 +394,7 @@ public class HomeWindow extends u7a97u53e3Impl {
          this.设置滚动公告();
          this.友盟统计1.初始化(CommonModule.统计秘钥, "TV影视");
          this.友盟统计1.开始统计("主窗口");
-         u5e94u7528u64cdu4f5c.保存对象("友盟统计", (Object) this.友盟统计1);
+         u5e94u7528u64cdu4f5c.保存对象("友盟统计", this.友盟统计1);
       } else {
          u5e94u7528u64cdu4f5c.弹出提示(msg);
       }
@@ -474,17 +474,17 @@ public class HomeWindow extends u7a97u53e3Impl {
     */
    public void 设置轮播大图() {
       this.图片下载器2.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
-      this.图片下载器2.加载图片(CommonModule.轮播图1, (Object) this.图片框2);
+      this.图片下载器2.加载图片(CommonModule.轮播图1, this.图片框2);
       this.图片下载器3.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
-      this.图片下载器3.加载图片(CommonModule.轮播图2, (Object) this.图片框3);
+      this.图片下载器3.加载图片(CommonModule.轮播图2, this.图片框3);
       this.图片下载器4.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
-      this.图片下载器4.加载图片(CommonModule.轮播图3, (Object) this.图片框4);
+      this.图片下载器4.加载图片(CommonModule.轮播图3, this.图片框4);
       this.图片下载器5.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
-      this.图片下载器5.加载图片(CommonModule.轮播图4, (Object) this.图片框5);
+      this.图片下载器5.加载图片(CommonModule.轮播图4, this.图片框5);
       this.图片下载器6.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
-      this.图片下载器6.加载图片(CommonModule.轮播图5, (Object) this.图片框6);
+      this.图片下载器6.加载图片(CommonModule.轮播图5, this.图片框6);
       this.图片下载器7.初始化下载引擎(R.drawable.jzz, R.drawable.jzz, R.drawable.jzz, 20, false);
-      this.图片下载器7.加载图片(CommonModule.软件logo, (Object) this.tv图标);
+      this.图片下载器7.加载图片(CommonModule.软件logo, this.tv图标);
    }
 
    /**
@@ -492,8 +492,8 @@ public class HomeWindow extends u7a97u53e3Impl {
     */
    public void 设置右侧广告() {
       this.图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-      this.图片下载器1.加载图片(CommonModule.首页广告图1, (Object) this.首页广告1);
-      this.图片下载器1.加载图片(CommonModule.首页广告图2, (Object) this.首页广告2);
+      this.图片下载器1.加载图片(CommonModule.首页广告图1, this.首页广告1);
+      this.图片下载器1.加载图片(CommonModule.首页广告图2, this.首页广告2);
    }
 
    /**

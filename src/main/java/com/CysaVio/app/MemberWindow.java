@@ -239,8 +239,8 @@ public class MemberWindow extends u7a97u53e3Impl {
 	 */
 	public void 设置广告() {
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(CommonModule.会员广告图1, (Object) 广告1);
-		图片下载器1.加载图片(CommonModule.会员广告图2, (Object) 广告2);
+		图片下载器1.加载图片(CommonModule.会员广告图1, 广告1);
+		图片下载器1.加载图片(CommonModule.会员广告图2, 广告2);
 	}
 
 	public void 多线程签到$发送网络数据完毕(String 结果) {
@@ -447,7 +447,7 @@ public class MemberWindow extends u7a97u53e3Impl {
 		//键码4为返回键。
 		if (KeyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}

@@ -165,11 +165,11 @@ public void 多线程_数据$取网页源码2完毕(String 源码) {
 			String[] 榜单名;
 			// Fields are cut out of the raw response by text delimiters rather than parsed as
 			// JSON, so a change in field order or spacing changes what is found.
-			榜单名 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,",\"name\":\"","\",");
+			榜单名 = u6587u672cu64cdu4f5c.取指定文本(源码,",\"name\":\"","\",");
 			String[] 图片;
-			图片 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,",\"coverImgUrl\":\"","\",");
+			图片 = u6587u672cu64cdu4f5c.取指定文本(源码,",\"coverImgUrl\":\"","\",");
 			String[] id数组;
-			id数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"\",\"id\":",",\"");
+			id数组 = u6587u672cu64cdu4f5c.取指定文本(源码,"\",\"id\":",",\"");
 			int 数量;
 			数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片));
 			int 计次;
@@ -201,7 +201,7 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 		
 				// The tracks array is stored in a field because 添加项目 reads each item from it by
 				// index.
-				固定JSON数组 = (Object) JSON操作_数据处理.取数组(JSON操作_数据处理.解析(数据),"tracks");
+				固定JSON数组 = JSON操作_数据处理.取数组(JSON操作_数据处理.解析(数据),"tracks");
 		int 总项目数 = JSON操作_数据处理.取数组内成员数(JSON操作_数据处理.取数组( JSON操作_数据处理.解析(数据),"tracks"));
 		int 计次 = 0;
 		// The track list is filled in two passes that share the counter 计次. This pass adds at most
@@ -375,7 +375,7 @@ public void 开始处理歌词(String 内容) {
 			String[] 分割;
 			String 时间;
 			String 歌词文本;
-			分割 = (String[])u6587u672cu64cdu4f5c.分割文本(内容,"\n");
+			分割 = u6587u672cu64cdu4f5c.分割文本(内容,"\n");
 			for (次数 = 0;次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));次数 = IntegerVariant.getIntegerVariant(次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 				// The time tag is the text between "[" and the first ".". For "[01:23.45]words"
 				// that gives "01:23", a minute:second form the progress label can match. 歌词文本
@@ -397,7 +397,7 @@ public void 开始处理歌词(String 内容) {
 				u6807u7b7eImpl 歌词Impl = new u6807u7b7eImpl(垂直滚动框1);
 				Objects.initializeProperties(歌词Impl);
 				u6807u7b7e 组件_歌词;
-				组件_歌词 = (u6807u7b7e)歌词Impl;
+				组件_歌词 = 歌词Impl;
 				组件_歌词.背景颜色(0);
 				组件_歌词.字体颜色(-1);
 				组件_歌词.对齐方式(7);

@@ -691,7 +691,6 @@ public class HomeWindow extends u7a97u53e3Impl {
     * 窗口按键处理：按返回键时检测间隔，2秒内再按一次则退出程序
     */
    public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      boolean 屏蔽 = 屏蔽参数.get();
       if (键代码 == 4) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次返回时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -700,8 +699,6 @@ public class HomeWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
          }
       }
-
-      屏蔽参数.set(屏蔽);
    }
 
    // 以下事件方法：导航标签获得或失去焦点时切换透明度

@@ -438,12 +438,7 @@ public class MemberWindow extends u7a97u53e3Impl {
 		CommonModule.切换首页();
 	}
 
-	/**
-	 * The value of 屏蔽 is read first and written back unchanged, so this handler never changes
-	 * whether the key is passed on.
-	 */
 	public void 窗口_会员$按下某键(int KeyCode, BooleanReferenceParameter 屏蔽) {
-		boolean 是否屏蔽 = 屏蔽.get();
 		//键码4为返回键。
 		if (KeyCode == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
@@ -451,7 +446,6 @@ public class MemberWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		屏蔽.set(是否屏蔽);
 	}
 
 	/**

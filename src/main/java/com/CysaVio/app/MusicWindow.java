@@ -239,8 +239,6 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 		String 首位歌手;
 		// Only the first artist, index 0, is shown for each track.
 		首位歌手 = JSON操作_数据处理.取数组内文本值(歌手数组,0);
-		u9ad8u7ea7u5217u8868u6846 列表框;
-		列表框 = 高级列表框2;
 		// This image tag is placed in front of the artist name in the info column. 开始解析播放 removes
 		// the exact same string, so both places must build it identically.
 		String 专辑图;String 歌名;String 图片标签前缀=  "<img src=\"" + Integer.toString(R.drawable.icon_2x);
@@ -248,14 +246,12 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 		专辑图 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组,计次),"","album",1),"","picUrl", 1);
 		歌名 = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组,计次),"","name",1);
 		图片标签  = 图片标签前缀 + "\"/>";
-		列表框.添加项目(专辑图,歌名,图片标签+u7f51u7edcu64cdu4f5c.JSON解析(首位歌手,"","name",1),"u38.png","");
-		u9ad8u7ea7u5217u8868u6846 列表框副本;
+		高级列表框2.添加项目(专辑图,歌名,图片标签+u7f51u7edcu64cdu4f5c.JSON解析(首位歌手,"","name",1),"u38.png","");
 		String 音乐网址;
-		列表框副本 = 高级列表框2;
 		音乐网址 = "http://music.163.com/song/media/outer/url?id="+u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组,计次),"","id", 1);
 		// The tag gets ".mp3" appended. Line 251 relies on this: it takes the text between "id="
 		// and ".mp3" to recover the song id for the lyric request.
-		列表框副本.置项目标记(计次, 音乐网址+".mp3");
+		高级列表框2.置项目标记(计次, 音乐网址+".mp3");
 			// Called once for every added track with all flags false. It hides the loading label
 			// and animation and starts no new request.
 			是否加载排行(false,false,false,false,"");
@@ -303,11 +299,9 @@ public void 图片_下一曲$被单击() {
 		u5a92u4f53u64cdu4f5c.播放音乐(CommonModule.解析_音乐地址);
 		
 		if (!CommonModule.解析_音乐地址.equals("")){
-			u591au7ebfu7a0b 歌词线程;
 			String 歌词地址;
-			歌词线程 = 多线程_开启歌词;
 			歌词地址 = "http://music.163.com/api/song/lyric?os=pc&id="+ u7f16u7801u8f6cu6362u7c7b.URL解码(u6587u672cu64cdu4f5c.取指定文本2(CommonModule.解析_音乐地址,"id=",".mp3"),"UTF-8");
-			歌词线程.开始取网页源码2(歌词地址+"&lv=-1&kv=-1&tv=-1", "UTF-8");//获取网页源代码
+			多线程_开启歌词.开始取网页源码2(歌词地址+"&lv=-1&kv=-1&tv=-1", "UTF-8");//获取网页源代码
 		}
 		};
 public void 多线程_开启歌词$取网页源码2完毕(String 源码) {
@@ -534,15 +528,11 @@ public void 多线程_滑动页面$取网页源码2完毕(String 源码) {
 		}
 	}
 public void 窗口_音乐$按下某键(int 按键码,BooleanReferenceParameter 屏蔽) {
-		// The block flag is read and written back unchanged, so the key event is neither newly
-		// blocked nor released here.
-		boolean 屏蔽值 = 屏蔽.get();
 		// 4 为返回键
 		if (按键码 == 4){
 			u5a92u4f53u64cdu4f5c.暂停播放();
 			CommonModule.切换首页();
 		}
-		屏蔽.set(屏蔽值);
 	}
 /**
  * This timer runs once: it turns itself off, then starts page rotation every 5000 ms.

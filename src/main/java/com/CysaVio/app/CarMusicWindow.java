@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,11 +93,11 @@ public void 返回$被单击() {
 }
 
 /**
- * Key code 4 is the Android back key, which is handled like the 返回 click. Other keys fall through,
- * and 屏蔽 is left untouched.
+ * The back key is handled like the 返回 click. Other keys fall through, and 屏蔽 is left
+ * untouched.
  */
 public void 窗口_车机音乐$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) { 
-	if(keyCode==4){
+	if(keyCode==KeyEvent.KEYCODE_BACK){
 		浏览框1.释放内存();
 		浏览框1.清空cookie();	
 		浏览框1.销毁();

@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -691,7 +692,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     * 窗口按键处理：按返回键时检测间隔，2秒内再按一次则退出程序
     */
    public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.上次返回时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
             u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
             this.上次返回时间 = u65f6u95f4u64cdu4f5c.取启动时间();

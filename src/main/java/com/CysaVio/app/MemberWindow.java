@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -439,8 +440,7 @@ public class MemberWindow extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_会员$按下某键(int KeyCode, BooleanReferenceParameter 屏蔽) {
-		//键码4为返回键。
-		if (KeyCode == 4) {
+		if (KeyCode == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}

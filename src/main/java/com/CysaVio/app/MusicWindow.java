@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -528,8 +529,7 @@ public void 多线程_滑动页面$取网页源码2完毕(String 源码) {
 		}
 	}
 public void 窗口_音乐$按下某键(int 按键码,BooleanReferenceParameter 屏蔽) {
-		// 4 为返回键
-		if (按键码 == 4){
+		if (按键码 == KeyEvent.KEYCODE_BACK){
 			u5a92u4f53u64cdu4f5c.暂停播放();
 			CommonModule.切换首页();
 		}

@@ -459,8 +459,8 @@ public class MemberWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Every position and size is a fraction of the screen width or of the screen height without
-	 * the navigation bar, rounded by 取整. For example, on a 1920 px wide screen 0.338 × 1920 =
-	 * 648.96 gives a left edge of about 649.
+	 * the navigation bar, cut to the whole part by 取整. For example, on a 1920 px wide screen
+	 * 0.338 × 1920 = 648.96 gives a left edge of 648.
 	 */
 	public void $define() {
 		//【窗口_会员】初始化。

@@ -250,7 +250,7 @@ public void 多线程_排行$取网页源码2完毕(String 源码) {
 		高级列表框2.添加项目(专辑图,歌名,图片标签+u7f51u7edcu64cdu4f5c.JSON解析(首位歌手,"","name",1),"u38.png","");
 		String 音乐网址;
 		音乐网址 = "http://music.163.com/song/media/outer/url?id="+u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组,计次),"","id", 1);
-		// The tag gets ".mp3" appended. Line 251 relies on this: it takes the text between "id="
+		// The tag gets ".mp3" appended. 置播放音乐 relies on this: it takes the text between "id="
 		// and ".mp3" to recover the song id for the lyric request.
 		高级列表框2.置项目标记(计次, 音乐网址+".mp3");
 			// Called once for every added track with all flags false. It hides the loading label
@@ -374,8 +374,8 @@ public void 开始处理歌词(String 内容) {
 			for (次数 = 0;次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));次数 = IntegerVariant.getIntegerVariant(次数).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 				// The time tag is the text between "[" and the first ".". For "[01:23.45]words"
 				// that gives "01:23", a minute:second form the progress label can match. 歌词文本
-				// is first the whole bracket content, and line 307 removes "[01:23.45]" to leave
-				// "words".
+				// is first the whole bracket content, and 替换文本 then removes "[01:23.45]" to
+				// leave "words".
 				时间 = CommonModule.取中间文本(分割[次数],0,"[",".",0,"","");
 				歌词文本 = CommonModule.取中间文本(分割[次数],0,"[","]",0,"","");
 				歌词文本 = CommonModule.替换文本(分割[次数],"["+ 歌词文本 +"]","");
@@ -385,8 +385,8 @@ public void 开始处理歌词(String 内容) {
 					顶边 = 0;
 				}else{
 					// Each line is placed directly below the previous one: previous top plus
-					// previous height. The first line starts at 0. Line 329 must add each label
-					// before the next iteration reads it back by index.
+					// previous height. The first line starts at 0. 项目集合.加入项目 below must add
+					// each label before the next iteration reads it back by index.
 					顶边 = 项目集合.取项目(IntegerVariant.getIntegerVariant(次数).sub(ByteVariant.getByteVariant((byte)1)).getInteger()).dataMember("顶边").add(项目集合.取项目(IntegerVariant.getIntegerVariant(次数).sub(ByteVariant.getByteVariant((byte)1)).getInteger()).dataMember("高度")).getInteger();
 				}
 				u6807u7b7eImpl 歌词Impl = new u6807u7b7eImpl(垂直滚动框1);

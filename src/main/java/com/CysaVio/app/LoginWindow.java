@@ -110,9 +110,9 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public void 登陆() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		String s = "account=" + u7a97u53e3_u6ce8u518c.表单编码(编辑框1.内容());
+		String s = "account=" + RegisterWindow.表单编码(编辑框1.内容());
 		s = s + "&password=";
-		s = s + u7a97u53e3_u6ce8u518c.表单编码(密码编辑框1.内容());
+		s = s + RegisterWindow.表单编码(密码编辑框1.内容());
 		s = s + "&key=";
 		s = s + CommonModule.对接安全码;
 		s = s + "&markcode=";
@@ -182,7 +182,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6ce8\u518c") == null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6ce8\u518c", new u7a97u53e3_u6ce8u518c());
+			u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u6ce8\u518c", new RegisterWindow());
 			如意可视播放器1.释放();
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6ce8\u518c"));

@@ -405,7 +405,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// The URL is the form-encoded keyword appended directly after "&wd=", then 页码, then the page
 		// number. 页数 is set back to 1 only after the URL is built, so this request carries whatever
 		// page number was current.
-		多线程2.开始取网页源码(搜索api+u7a97u53e3_u6ce8u518c.表单编码(编辑框1.内容())+CommonModule.页码+Integer.toString(页数),"utf-8");
+		多线程2.开始取网页源码(搜索api+RegisterWindow.表单编码(编辑框1.内容())+CommonModule.页码+Integer.toString(页数),"utf-8");
 		页数=1;
 	}
 
@@ -424,7 +424,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 				标签5.到顶层();
 				oktv图片71207列表1.清空项目();
 				标签3.可视(false);
-				多线程2.开始取网页源码(搜索api+u7a97u53e3_u6ce8u518c.表单编码(编辑框1.内容())+CommonModule.页码+Integer.toString(页数),"utf-8");
+				多线程2.开始取网页源码(搜索api+RegisterWindow.表单编码(编辑框1.内容())+CommonModule.页码+Integer.toString(页数),"utf-8");
 				页数=1;
 			}
 		}

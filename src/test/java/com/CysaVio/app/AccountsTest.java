@@ -38,12 +38,12 @@ public class AccountsTest extends AppTest {
 		assertEquals(PASSWORD, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
 
 		click(login.按钮2);
-		u7a97u53e3_u6ce8u518c again = (u7a97u53e3_u6ce8u518c) current();
+		RegisterWindow again = (RegisterWindow) current();
 		type(again.编辑框1, account);
 		type(again.密码编辑框1, "other");
 		key(KeyEvent.KEYCODE_ENTER);
 		waitFor("the refusal", () -> "该账号已被注册".equals(toast()));
-		assertEquals("u7a97u53e3_u6ce8u518c", window());
+		assertEquals("RegisterWindow", window());
 	}
 
 	@Test
@@ -199,7 +199,7 @@ public class AccountsTest extends AppTest {
 		click(((HomeWindow) current()).顶部会员);
 		LoginWindow login = (LoginWindow) current();
 		click(login.按钮2);
-		u7a97u53e3_u6ce8u518c register = (u7a97u53e3_u6ce8u518c) current();
+		RegisterWindow register = (RegisterWindow) current();
 		type(register.编辑框1, account);
 		type(register.密码编辑框1, PASSWORD);
 		click(register.按钮1);

@@ -39,7 +39,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 @SimpleObject 
-public class u7a97u53e3_u6ce8u518c extends  u7a97u53e3Impl
+public class RegisterWindow extends  u7a97u53e3Impl
 {
     
     @SimpleDataElement
@@ -230,7 +230,7 @@ public void 按钮2$被单击 (){
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 }
 
-public u7a97u53e3_u6ce8u518c() {
+public RegisterWindow() {
 	Objects.initializeProperties(this);
 	$define();
 }

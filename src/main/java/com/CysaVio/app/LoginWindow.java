@@ -110,16 +110,16 @@ public class LoginWindow extends u7a97u53e3Impl {
 	public void 登陆() {
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-		String s = "account=" + RegisterWindow.表单编码(编辑框1.内容());
-		s = s + "&password=";
-		s = s + RegisterWindow.表单编码(密码编辑框1.内容());
-		s = s + "&key=";
-		s = s + CommonModule.对接安全码;
-		s = s + "&markcode=";
-		s = s + CommonModule.机器码;
-		s = s + "&t=";
-		s = s + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		多线程1.开始发送网络数据(CommonModule.api + "/login/api/tvlogin?", s, "utf8");
+		String 请求参数 = "account=" + RegisterWindow.表单编码(编辑框1.内容());
+		请求参数 = 请求参数 + "&password=";
+		请求参数 = 请求参数 + RegisterWindow.表单编码(密码编辑框1.内容());
+		请求参数 = 请求参数 + "&key=";
+		请求参数 = 请求参数 + CommonModule.对接安全码;
+		请求参数 = 请求参数 + "&markcode=";
+		请求参数 = 请求参数 + CommonModule.机器码;
+		请求参数 = 请求参数 + "&t=";
+		请求参数 = 请求参数 + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+		多线程1.开始发送网络数据(CommonModule.api + "/login/api/tvlogin?", 请求参数, "utf8");
 	}
 
 	public void 多线程1$发送网络数据完毕(String 结果) {

@@ -120,7 +120,7 @@ if(如意可视播放器1.播放状态()==true){
 }
 }
 
-public void 登陆(){
+public void 注册(){
 	//发送注册请求
 			String data="";
             String url=CommonModule.api+"/login/api/tvcreate?";
@@ -142,7 +142,7 @@ static String 表单编码(String 值){
 }
 
 public void 按钮1$被单击 (){
-	登陆();
+	注册();
 }
 
 public void 多线程1$发送网络数据完毕 (String 结果){
@@ -179,7 +179,7 @@ public void 窗口_注册$按下某键 (int 键码, BooleanReferenceParameter �
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 
 	}else if(键码==66){
-		登陆();
+		注册();
 	}
 }
 
@@ -244,17 +244,17 @@ public void $define(){
 窗口_注册.显示方式((byte)1);
 窗口_注册.背景图片("5f2f9610f92c27db6eeaca934bf89f24_1.jpg");
 窗口_注册.可否滚动(false);
-u5982u610fu53efu89c6u64adu653eu5668Impl J如意可视播放器 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_注册);
-Objects.initializeProperties(J如意可视播放器);
-如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668)J如意可视播放器;
+u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1Impl = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_注册);
+Objects.initializeProperties(如意可视播放器1Impl);
+如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668)如意可视播放器1Impl;
 如意可视播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(( byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 如意可视播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(( byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 如意可视播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.13).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 如意可视播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.083).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 如意可视播放器1.可视(true);
-u56feu7247u6846Impl T图片框 = new u56feu7247u6846Impl(窗口_注册);
-Objects.initializeProperties(T图片框);
-图片框1 = (u56feu7247u6846)T图片框;
+u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_注册);
+Objects.initializeProperties(图片框1Impl);
+图片框1 = (u56feu7247u6846)图片框1Impl;
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(( byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(( byte)0).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.13).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,9 +263,9 @@ Objects.initializeProperties(T图片框);
 图片框1.显示方式((byte)1);
 图片框1.图像("5f2f9610f92c27db6eeaca934bf89f24_1.jpg");
 图片框1.可视(true);
-u6807u7b7eImpl T标签2 = new u6807u7b7eImpl(窗口_注册);
-Objects.initializeProperties(T标签2);
-标签2 = (u6807u7b7e)T标签2;
+u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_注册);
+Objects.initializeProperties(标签2Impl);
+标签2 = (u6807u7b7e)标签2Impl;
 标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,9 +279,9 @@ Objects.initializeProperties(T标签2);
 标签2.字体大小( (float) 9);
 标签2.透明度(60);
 标签2.可视(true);
-u7f16u8f91u6846Impl 编辑框_1 = new u7f16u8f91u6846Impl(窗口_注册);
-Objects.initializeProperties(编辑框_1);
-编辑框1 = (u7f16u8f91u6846)编辑框_1;
+u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_注册);
+Objects.initializeProperties(编辑框1Impl);
+编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
 编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.348).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,9 +299,9 @@ Objects.initializeProperties(编辑框_1);
 编辑框1.背景图片2(R.drawable.bjk_qianhui2);
 编辑框1.透明度(255);
 编辑框1.可视(true);
-u7f16u8f91u6846Impl 编辑框_2 = new u7f16u8f91u6846Impl(窗口_注册);
-Objects.initializeProperties(编辑框_2);
-编辑框2 = (u7f16u8f91u6846)编辑框_2;
+u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(窗口_注册);
+Objects.initializeProperties(编辑框2Impl);
+编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
 编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,19 +319,19 @@ Objects.initializeProperties(编辑框_2);
 编辑框2.背景图片2(R.drawable.bjk_qianhui2);
 编辑框2.透明度(255);
 编辑框2.可视(true);
-u65f6u949fImpl T时钟 = new u65f6u949fImpl(窗口_注册);
-Objects.initializeProperties(T时钟);
-时钟1 = (u65f6u949f)T时钟;
+u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_注册);
+Objects.initializeProperties(时钟1Impl);
+时钟1 = (u65f6u949f)时钟1Impl;
 时钟1.时钟周期(0);
-u591au7ebfu7a0bImpl T多线程 = new u591au7ebfu7a0bImpl(窗口_注册);
-Objects.initializeProperties(T多线程);
-多线程1 = (u591au7ebfu7a0b)T多线程;
-JSONu64cdu4f5cImpl J类库 = new JSONu64cdu4f5cImpl(窗口_注册);
-Objects.initializeProperties(J类库);
-JSON操作1 = (JSONu64cdu4f5c)J类库;
-u5bc6u7801u7f16u8f91u6846Impl 编辑框_3 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
-Objects.initializeProperties(编辑框_3);
-密码编辑框1 = (u5bc6u7801u7f16u8f91u6846)编辑框_3;
+u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_注册);
+Objects.initializeProperties(多线程1Impl);
+多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_注册);
+Objects.initializeProperties(JSON操作1Impl);
+JSON操作1 = (JSONu64cdu4f5c)JSON操作1Impl;
+u5bc6u7801u7f16u8f91u6846Impl 密码编辑框1Impl = new u5bc6u7801u7f16u8f91u6846Impl(窗口_注册);
+Objects.initializeProperties(密码编辑框1Impl);
+密码编辑框1 = (u5bc6u7801u7f16u8f91u6846)密码编辑框1Impl;
 密码编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.59).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 密码编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 密码编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,9 +348,9 @@ Objects.initializeProperties(编辑框_3);
 密码编辑框1.背景图片2(R.drawable.bjk_qianhui2);
 密码编辑框1.透明度(255);
 密码编辑框1.可视(true);
-u6807u7b7eImpl 标签_A = new u6807u7b7eImpl(窗口_注册);
-Objects.initializeProperties(标签_A);
-标签1 = (u6807u7b7e)标签_A;
+u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_注册);
+Objects.initializeProperties(标签1Impl);
+标签1 = (u6807u7b7e)标签1Impl;
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,9 +364,9 @@ Objects.initializeProperties(标签_A);
 标签1.字体大小( (float) 12);
 标签1.透明度(255);
 标签1.可视(true);
-u6309u94aeImpl 组件_1 = new u6309u94aeImpl(窗口_注册);
-Objects.initializeProperties(组件_1);
-按钮1 = (u6309u94ae)组件_1;
+u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口_注册);
+Objects.initializeProperties(按钮1Impl);
+按钮1 = (u6309u94ae)按钮1Impl;
 按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,9 +383,9 @@ Objects.initializeProperties(组件_1);
 按钮1.可用(true);
 按钮1.透明度(255);
 按钮1.可视(true);
-u6309u94aeImpl 组件_2 = new u6309u94aeImpl(窗口_注册);
-Objects.initializeProperties(组件_2);
-按钮2 = (u6309u94ae)组件_2;
+u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口_注册);
+Objects.initializeProperties(按钮2Impl);
+按钮2 = (u6309u94ae)按钮2Impl;
 按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,9 +402,9 @@ Objects.initializeProperties(组件_2);
 按钮2.可用(true);
 按钮2.透明度(255);
 按钮2.可视(true);
-u7f16u8f91u6846Impl 编辑框_4 = new u7f16u8f91u6846Impl(窗口_注册);
-Objects.initializeProperties(编辑框_4);
-调试 = (u7f16u8f91u6846)编辑框_4;
+u7f16u8f91u6846Impl 调试Impl = new u7f16u8f91u6846Impl(窗口_注册);
+Objects.initializeProperties(调试Impl);
+调试 = (u7f16u8f91u6846)调试Impl;
 调试.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 调试.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 调试.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

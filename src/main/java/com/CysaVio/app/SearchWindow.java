@@ -527,21 +527,21 @@ public class SearchWindow extends u7a97u53e3Impl {
 		时钟2.时钟周期(0);
 		// Synchronous fetch with a timeout of 1000. It uses the same URL layout as 搜索词初始化.
 		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
-		Object json1 = JSON操作1.解析(源码
+		Object 根对象 = JSON操作1.解析(源码
 				);
-		Object json2 = JSON操作1.取数组(json1, "list"
+		Object 列表数组 = JSON操作1.取数组(根对象, "list"
 				);
 		// The member count is read again on each pass. An empty or missing "list" array simply
 		// skips the loop.
-		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(json2
+		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(列表数组
 				); 计数 += 1) {
-			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(json2, 计数), "vod_id"
+			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, 计数), "vod_id"
 					);
-			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(json2, 计数), "vod_name"
+			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, 计数), "vod_name"
 					);
-			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(json2, 计数), "vod_pic"
+			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, 计数), "vod_pic"
 					);
-			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(json2, 计数), "vod_remarks"
+			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, 计数), "vod_remarks"
 					);
 			oktv图片71207列表1.添加项目(vod_pic,vod_name,vod_remarks,vod_id
 					);
@@ -594,24 +594,24 @@ public class SearchWindow extends u7a97u53e3Impl {
 	 * Synchronous version of the search. It fetches, parses "list", fills the result list, hides
 	 * the indicators, and shows 标签3 only when no item was added.
 	 */
-	public void 多线程配置() {
+	public void 同步搜索() {
 		oktv图片71207列表1.清空项目();
 		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
-		Object json1 = JSON操作1.解析(源码
+		Object 根对象 = JSON操作1.解析(源码
 				);
-		Object  json2 = JSON操作1.取数组(json1, "list"
+		Object  列表数组 = JSON操作1.取数组(根对象, "list"
 				);
 		// Each array member becomes one list item: picture, name, remark and id, with the id also
 		// stored in column 3.
-		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(  json2
+		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(  列表数组
 				); 计数 += 1) {
-			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_id"
+			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_id"
 					);
-			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_name"
+			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_name"
 					);
-			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_pic"
+			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_pic"
 					);
-			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_remarks"
+			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_remarks"
 					);
 			oktv图片71207列表1.添加项目(vod_pic,vod_name,vod_remarks,vod_id
 					);
@@ -641,19 +641,19 @@ public class SearchWindow extends u7a97u53e3Impl {
 		// Each answer replaces the list, so an answer to an earlier search is not added beside
 		// the later one.
 		oktv图片71207列表1.清空项目();
-		Object json1 = JSON操作1.解析(源码
+		Object 根对象 = JSON操作1.解析(源码
 				);
-		Object  json2 = JSON操作1.取数组(json1, "list"
+		Object  列表数组 = JSON操作1.取数组(根对象, "list"
 				);
-		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(  json2
+		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(  列表数组
 				); 计数 += 1) {
-			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_id"
+			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_id"
 					);
-			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_name"
+			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_name"
 					);
-			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_pic"
+			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_pic"
 					);
-			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(  json2, 计数), "vod_remarks"
+			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_remarks"
 					);
 			oktv图片71207列表1.添加项目(vod_pic,vod_name,vod_remarks,vod_id
 					);

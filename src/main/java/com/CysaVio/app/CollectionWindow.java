@@ -48,7 +48,7 @@ public class CollectionWindow extends u7a97u53e3Impl {
 			// The home window is created and stored only when none is saved yet, so an existing
 			// instance is reused rather than rebuilt.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
@@ -85,7 +85,7 @@ public class CollectionWindow extends u7a97u53e3Impl {
 		oktv图片71207列表1.清空项目();
 		// Each record in 历史 is the text between an "@标" marker and the next "@结束" marker; field
 		// values inside a record are cut out by their own start and end markers below.
-		String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
 		// Runs from 0 to member count minus 1, so each record in 数据数组 is read once; an empty or
 		// missing SC.ini text gives zero members and no items are added.
 		for(int 循环变量 = 0;循环变量<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();循环变量++){

@@ -59,7 +59,7 @@ public class DiscoverMoreWindow extends u7a97u53e3Impl {
 		// The engine is set up before any image is loaded. The loaded image is drawn into 发现广告图,
 		// which is passed in as the target.
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(CommonModule.发现广告图, (Object) 发现广告图);
+		图片下载器1.加载图片(CommonModule.发现广告图, 发现广告图);
 
 		// This replaces the placeholder title set in $define.
 		标签2.标题(CommonModule.发现页标题);

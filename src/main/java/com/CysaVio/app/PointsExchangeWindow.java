@@ -73,7 +73,7 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 		兑换.图片2(R.drawable.anbj);
 		兑换.透明度(180);
 		//执行异步获取app信息
-		String postdata="?t="+u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
+		String postdata="?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		多线程2.开始发送网络数据(CommonModule.api + "/login/api/api_info", postdata, "utf8");
 	}
 
@@ -115,8 +115,8 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 		升级说明.标题(CommonModule.升级说明);
 		兑换说明.标题(CommonModule.兑换说明);
 		图片下载器1.初始化下载引擎(0, 0, 0, 10, false);
-		图片下载器1.加载图片(CommonModule.会员升级广告图1, (Object) 二维码1);
-		图片下载器1.加载图片(CommonModule.会员升级广告图2, (Object) 二维码2);
+		图片下载器1.加载图片(CommonModule.会员升级广告图1, 二维码1);
+		图片下载器1.加载图片(CommonModule.会员升级广告图2, 二维码2);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 		String postdata="uid="+CommonModule.token;
 		postdata=postdata+"&dianka="+编辑框卡密.内容();
 		postdata=postdata+"&key="+CommonModule.对接安全码;
-		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
+		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		// This URL already ends in "?", so postdata starts directly with "uid=". The 编辑框卡密 text is
 		// appended to it exactly as typed.
 		多线程_充值.开始发送网络数据4(CommonModule.api + "/login/api/activation_code?", postdata, "utf8");
@@ -212,7 +212,7 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 		String postdata="uid="+CommonModule.token;
 		postdata=postdata+"&jifen="+编辑框兑换.内容();
 		postdata=postdata+"&key="+CommonModule.对接安全码;
-		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳((byte)(2));
+		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		多线程_兑换.开始发送网络数据4(CommonModule.api + "/login/api/exchange?", postdata, "utf8");
 	}
 	

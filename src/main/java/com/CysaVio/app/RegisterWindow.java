@@ -174,7 +174,7 @@ public void 窗口_注册$按下某键 (int 键码, BooleanReferenceParameter �
 	// 4 为返回键, 66 为回车键
 	if (键码==4){
        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
-     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new LoginWindow()); 
+     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",new LoginWindow()); 
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 
@@ -225,7 +225,7 @@ public void 密码编辑框1$失去焦点 (){
 
 public void 按钮2$被单击 (){
 	 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
-     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",(u7a97u53e3Impl) new LoginWindow()); 
+     	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",new LoginWindow()); 
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 }

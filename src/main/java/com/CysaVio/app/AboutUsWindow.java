@@ -64,15 +64,12 @@ public class AboutUsWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * keyCode 4 is Android's BACK key. The 屏蔽 flag is read and written back unchanged, so this
-	 * handler never alters whether the key is blocked; any other key is ignored.
+	 * keyCode 4 is Android's BACK key. Any other key is ignored.
 	 */
 	public void 窗口_关于我们$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if (keyCode == 4) {
 			CommonModule.切换我的();
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	/**

@@ -42,7 +42,6 @@ public class CollectionWindow extends u7a97u53e3Impl {
 	public String 历史 = "";
 
 	public void 窗口_收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽标记) {
-		boolean 屏蔽 = 屏蔽标记.get();
 		// 4 为返回键
 		if(键码==4){
 			// The home window is created and stored only when none is saved yet, so an existing
@@ -52,8 +51,6 @@ public class CollectionWindow extends u7a97u53e3Impl {
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
-		// The flag is written back unchanged, so the key press is not suppressed here.
-		屏蔽标记.set(屏蔽);
 	}
 
 	public void 窗口_收藏$创建完毕() {

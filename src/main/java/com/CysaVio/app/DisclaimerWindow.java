@@ -76,15 +76,11 @@ public class DisclaimerWindow
         BooleanReferenceParameter 屏蔽引用
     )
     {
-        // The blocking flag is read and written back unchanged, so the key is never swallowed
-        // here; the back key still gets its default handling after the switch.
-        boolean 屏蔽 = 屏蔽引用.get();
         // 4 = 返回键
         if ((键代码 == 4))
         {
             CommonModule.切换我的();
         }
-        屏蔽引用.set(屏蔽);
     }
 
     public void 返回$获得焦点()  {

@@ -74,15 +74,12 @@ public class DiscoverMoreWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * keyCode 4 is Android's BACK key. 屏蔽 is read and written back unchanged, so this handler
-	 * never alters whether the key is blocked; other keys do nothing here.
+	 * keyCode 4 is Android's BACK key. Other keys do nothing here.
 	 */
 	public void 窗口_发现更多$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if (keyCode == 4) {
 			CommonModule.切换我的();
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	/**

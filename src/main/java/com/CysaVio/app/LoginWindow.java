@@ -190,7 +190,6 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	// Key 4 is Back, key 66 is Enter
 	public void 窗口_登陆$按下某键(int 按键编码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
 		if (按键编码 == 4.0d)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
@@ -201,7 +200,6 @@ public class LoginWindow extends u7a97u53e3Impl {
 				登陆();
 			}
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 按钮1$获得焦点() {

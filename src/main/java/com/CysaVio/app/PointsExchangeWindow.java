@@ -120,15 +120,12 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * The back key returns to 切换我的. 屏蔽 is written back with the value it came in with, so this
-	 * handler never changes whether the key is blocked.
+	 * The back key returns to 切换我的.
 	 */
 	public void 窗口_积分兑换$按下某键(final int keyCode,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽状态 = 屏蔽.get();
 		if (keyCode==android.view.KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换我的();
 		}
-		屏蔽.set(屏蔽状态);
 	}
 
 	public void 激活$被单击() {

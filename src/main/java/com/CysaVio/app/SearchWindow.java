@@ -559,19 +559,15 @@ public class SearchWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * KeyCode 4 is the Android back key, which returns to the home form. Cancel is read and
-	 * written back unchanged, so the key's default handling is not altered here.
+	 * KeyCode 4 is the Android back key, which returns to the home form.
 	 */
 	public void 窗口_搜索$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
-		boolean 屏蔽=Cancel.get();
 		if (KeyCode == 4) {
 			CommonModule.切换首页();
 		}
-		Cancel.set(屏蔽);
 	}
 
 	public void 编辑框1$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
-		boolean 屏蔽=Cancel.get();
 		// KeyCode 66 is the Android enter key. An empty box shows a prompt instead of searching.
 		if(KeyCode==66){
 			if(编辑框1.内容().equals("")){
@@ -587,7 +583,6 @@ public class SearchWindow extends u7a97u53e3Impl {
 				}
 			}
 		}
-		Cancel.set(屏蔽);
 	}
 
 	/**

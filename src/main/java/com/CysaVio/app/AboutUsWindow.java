@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,10 +65,10 @@ public class AboutUsWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * keyCode 4 is Android's BACK key. Any other key is ignored.
+	 * The BACK key returns to 切换我的. Any other key is ignored.
 	 */
 	public void 窗口_关于我们$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换我的();
 		}
 	}

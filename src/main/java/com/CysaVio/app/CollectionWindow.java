@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -42,8 +43,7 @@ public class CollectionWindow extends u7a97u53e3Impl {
 	public String 历史 = "";
 
 	public void 窗口_收藏$按下某键(int 键码, BooleanReferenceParameter 屏蔽标记) {
-		// 4 为返回键
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			// The home window is created and stored only when none is saved yet, so an existing
 			// instance is reused rather than rebuilt.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){

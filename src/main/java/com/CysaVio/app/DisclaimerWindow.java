@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,8 +77,7 @@ public class DisclaimerWindow
         BooleanReferenceParameter 屏蔽引用
     )
     {
-        // 4 = 返回键
-        if ((键代码 == 4))
+        if ((键代码 == KeyEvent.KEYCODE_BACK))
         {
             CommonModule.切换我的();
         }

@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -74,10 +75,10 @@ public class DiscoverMoreWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * keyCode 4 is Android's BACK key. Other keys do nothing here.
+	 * The BACK key returns to 切换我的. Other keys do nothing here.
 	 */
 	public void 窗口_发现更多$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换我的();
 		}
 	}

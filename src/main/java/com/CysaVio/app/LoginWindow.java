@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -188,14 +189,13 @@ public class LoginWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u6ce8\u518c"));
 	}
 
-	// Key 4 is Back, key 66 is Enter
 	public void 窗口_登陆$按下某键(int 按键编码, BooleanReferenceParameter 屏蔽) {
-		if (按键编码 == 4.0d)
+		if (按键编码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u9996\u9875"));
 		}
 		else {
-			if (按键编码 == 66.0d)
+			if (按键编码 == KeyEvent.KEYCODE_ENTER)
 			{
 				登陆();
 			}

@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -123,7 +124,7 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 	 * The back key returns to 切换我的.
 	 */
 	public void 窗口_积分兑换$按下某键(final int keyCode,BooleanReferenceParameter 屏蔽) {
-		if (keyCode==android.view.KeyEvent.KEYCODE_BACK) {
+		if (keyCode==KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换我的();
 		}
 	}

@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -44,8 +45,7 @@ public class RecordWindow extends u7a97u53e3Impl {
 	public String 历史 = "";
 
 	public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 屏蔽标记) {
-		// 4 为返回键
-		if(键码==4){
+		if(键码==KeyEvent.KEYCODE_BACK){
 			CommonModule.切换首页();
 		}
 	}

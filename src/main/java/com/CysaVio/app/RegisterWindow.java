@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,14 +172,13 @@ public void 时钟1$周期事件 (){
 
 public void 窗口_注册$按下某键 (int 键码, BooleanReferenceParameter 屏蔽){
 
-	// 4 为返回键, 66 为回车键
-	if (键码==4){
+	if (键码==KeyEvent.KEYCODE_BACK){
        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")==null){
      	   u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆",new LoginWindow()); 
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 
-	}else if(键码==66){
+	}else if(键码==KeyEvent.KEYCODE_ENTER){
 		注册();
 	}
 }

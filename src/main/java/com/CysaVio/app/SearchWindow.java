@@ -1,5 +1,6 @@
 package com.CysaVio.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -559,17 +560,17 @@ public class SearchWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * KeyCode 4 is the Android back key, which returns to the home form.
+	 * The back key returns to the home form.
 	 */
 	public void 窗口_搜索$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
-		if (KeyCode == 4) {
+		if (KeyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.切换首页();
 		}
 	}
 
 	public void 编辑框1$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
-		// KeyCode 66 is the Android enter key. An empty box shows a prompt instead of searching.
-		if(KeyCode==66){
+		// An empty box shows a prompt instead of searching.
+		if(KeyCode==KeyEvent.KEYCODE_ENTER){
 			if(编辑框1.内容().equals("")){
 				ok弹出提示1.弹出("请输入搜索内容......",1,2
 						);

@@ -100,7 +100,7 @@ public class AboutUsWindow extends u7a97u53e3Impl {
 		返回 = (u56feu7247u6846) 返回Impl;
 		// Every position and size is a fraction of the screen size, with height taken without the
 		// navigation bar, then cut to a whole number. On a 1920 by 1080 screen, 0.04 times 1920
-		// gives 76.8 for the width of 返回.
+		// gives 76.8, so 返回 is 76 wide.
 		返回.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		返回.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		返回.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

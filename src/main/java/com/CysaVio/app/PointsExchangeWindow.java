@@ -156,8 +156,7 @@ public class PointsExchangeWindow extends u7a97u53e3Impl{
 		postdata=postdata+"&dianka="+编辑框卡密.内容();
 		postdata=postdata+"&key="+CommonModule.对接安全码;
 		postdata=postdata+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-		// This URL already ends in "?", so postdata starts directly with "uid=". The 编辑框卡密 text is
-		// appended to it exactly as typed.
+		// The 编辑框卡密 text is sent in postdata exactly as typed.
 		多线程_充值.开始发送网络数据4(CommonModule.api + "/login/api/activation_code?", postdata, "utf8");
 	}
 	

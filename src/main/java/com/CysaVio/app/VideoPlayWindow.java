@@ -90,7 +90,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
  	@SimpleDataElement public u521bu4e16_u5e26u6570u5b57u8fdbu5ea6u6761 创世_带数字进度条1;
  	@SimpleDataElement public int 视频秒数;
  	@SimpleDataElement public String[] 剧集名称数组;
- 	@SimpleDataElement public String[] 初始地址数组2;
+ 	@SimpleDataElement public String[] 剧集地址数组;
  	@SimpleDataElement public String[] 剧集;
  	@SimpleDataElement public oku5f39u51fau63d0u793a ok弹出提示1;
  	@SimpleDataElement public oku7f51u9875u89e3u6790 ok网页解析1;
@@ -719,7 +719,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 					"$");
 			// Takes the text between "$" and "#", which gives the URLs [u1, u2]. This relies on
 			// every episode having exactly one "$".
-			初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(线路地址串1, "$",
+			剧集地址数组 = u6587u672cu64cdu4f5c.取指定文本(线路地址串1, "$",
 					"#");
 			播放初始化();
 			// The counter moves forward before the lists are built, and the list building does not
@@ -738,7 +738,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Adds one item per name, taking the value from the same index in 初始地址数组2. The two arrays must
+	 * Adds one item per name, taking the value from the same index in 剧集地址数组. The two arrays must
 	 * be the same length, or the shorter one runs out first.
 	 */
 	public void 剧集排列() {
@@ -747,7 +747,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 				.getArrayVariant(剧集名称数组)); 计次 = IntegerVariant.getIntegerVariant(计次)
 						.add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 			// Items are appended, never cleared, so a repeated call repeats the episodes.
-			oktv选集列表框2.添加项目(剧集名称数组[计次], 初始地址数组2[计次]);
+			oktv选集列表框2.添加项目(剧集名称数组[计次], 剧集地址数组[计次]);
 		}
 	}
 
@@ -1033,12 +1033,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		分源地址 = "#" + 地址数组3[项目索引] + "#";
 		分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
 		剧集名称数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
-		初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
+		剧集地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 		// The loop runs on the name array's length and indexes the URL array with the same
 		// counter, so both extractions must return equal counts or the URL lookup goes out of
 		// range.
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剧集名称数组)); 计次 += 1) {
-			oktv选集列表框2.添加项目(剧集名称数组[计次], 初始地址数组2[计次]);
+			oktv选集列表框2.添加项目(剧集名称数组[计次], 剧集地址数组[计次]);
 		}
 		// A line that yields no episodes has nothing to play; SuoYin keeps its value for the next
 		// line.
@@ -1050,7 +1050,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		if (SuoYin > (oktv选集列表框2.取项目数() - 1)) {
 			SuoYin = oktv选集列表框2.取项目数() - 1;
 		}
-		// The selection must be set before 播放初始化, because that method reads 初始地址数组2[SuoYin] rather
+		// The selection must be set before 播放初始化, because that method reads 剧集地址数组[SuoYin] rather
 		// than the list box.
 		oktv选集列表框2.置选中项(SuoYin);
 		播放初始化();
@@ -1089,12 +1089,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 		// .m3u8/.mp4 or a listed host keyword) is handed straight to the player. Keep this list in
 		// step with the ones in 解析初始化 and 服务端解析初始化, which differ: the server variant also checks
 		// "haodanxia".
-		if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1) {
-			ok网页解析1.跳转((CommonModule.默认解析 + 初始地址数组2[SuoYin]));
+		if (u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "alizyw", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".mp4", 0) == -1) {
+			ok网页解析1.跳转((CommonModule.默认解析 + 剧集地址数组[SuoYin]));
 			// Arms a 15-second timer after handing the URL to the web parser.
 			时钟11.时钟周期(15000);
 		} else {
-			如意可视播放器1.开始播放(影片名.标题(), 初始地址数组2[SuoYin]);
+			如意可视播放器1.开始播放(影片名.标题(), 剧集地址数组[SuoYin]);
 			时钟3.时钟周期(1000);
 			// The resume position is stored in 历史记录 as "地址<ID>地址...时间<pos>时间尾...<@结束". A match at
 			// offset 0 is ignored because the test is > 0, not >= 0.
@@ -1113,10 +1113,10 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	*/
 	public void 解析初始化() {
 		时钟3.时钟周期(1000);
-		if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1) {
-			多线程5.开始取网页源码2((CommonModule.解析1 + 初始地址数组2[SuoYin]), "utf-8");
+		if (u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "alizyw", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".mp4", 0) == -1) {
+			多线程5.开始取网页源码2((CommonModule.解析1 + 剧集地址数组[SuoYin]), "utf-8");
 		} else {
-			如意可视播放器1.开始播放(影片名.标题(), 初始地址数组2[SuoYin]);
+			如意可视播放器1.开始播放(影片名.标题(), 剧集地址数组[SuoYin]);
 			时钟3.时钟周期(1000);
 			ok弹出提示1.弹出("解析成功", 1, 1);
 
@@ -1130,12 +1130,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 服务端解析初始化() {
 		时钟9.时钟周期(0);
 		时钟3.时钟周期(1000);
-		if (u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "alizyw", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "haodanxia", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], "lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(初始地址数组2[SuoYin], ".mp4", 0) == -1) {
+		if (u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "alizyw", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "haodanxia", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], "lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(剧集地址数组[SuoYin], ".mp4", 0) == -1) {
 			客户1.连接服务器("http://www.videoserver.example/", 19730, ConvHelpers.string2integer("1000"));
 			时钟10.时钟周期(500);
 			时钟20.时钟周期(20000);
 		} else {
-			如意可视播放器1.开始播放(影片名.标题(), 初始地址数组2[SuoYin]);
+			如意可视播放器1.开始播放(影片名.标题(), 剧集地址数组[SuoYin]);
 			时钟3.时钟周期(1000);
 			ok弹出提示1.弹出("解析成功,等待播放", 1, 1);
 		}
@@ -1798,7 +1798,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
         // Its handler moves on to 多线程7 with 解析2, so failures go down this chain.
         if (源码.equals("")) {
             ok弹出提示1.弹出("解析失败,自动切换解析中", 1,3);
-            多线程6.开始取网页源码2(CommonModule.解析1+初始地址数组2[SuoYin],"utf-8");
+            多线程6.开始取网页源码2(CommonModule.解析1+剧集地址数组[SuoYin],"utf-8");
         } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码, "mgtv", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // Only sources whose text has "mgtv" get the referer header set to 影视api before
             // playback.
@@ -1838,7 +1838,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
         if (如意可视播放器1.播放状态() == false) {
             // If nothing plays when timer 8 fires, the source is fetched again through 多线程5 with
             // line 解析1.
-            多线程5.开始取网页源码2(CommonModule.解析1+初始地址数组2[SuoYin],"utf-8");
+            多线程5.开始取网页源码2(CommonModule.解析1+剧集地址数组[SuoYin],"utf-8");
             时钟8.时钟周期(0);
             ok弹出提示1.弹出("自动切换解析", 1,1);
         } else {
@@ -1871,7 +1871,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
                 时钟9.时钟周期(20000);}
         } else {
             ok弹出提示1.弹出("解析失败,自动切换解析", 1,3);
-            多线程7.开始取网页源码2(CommonModule.解析2+初始地址数组2[SuoYin],"utf-8");
+            多线程7.开始取网页源码2(CommonModule.解析2+剧集地址数组[SuoYin],"utf-8");
         }
     }
 
@@ -1926,12 +1926,12 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Fires once, since it stops itself, and sends the current address 初始地址数组2[SuoYin] to 客户1 as
+	 * Fires once, since it stops itself, and sends the current address 剧集地址数组[SuoYin] to 客户1 as
 	 * UTF-8 bytes.
 	 */
 	public void 时钟10$周期事件() {
 		时钟10.时钟周期(0);
-		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(初始地址数组2[SuoYin], "utf-8"));
+		客户1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(剧集地址数组[SuoYin], "utf-8"));
 	}
 
 	public void 按钮1$被单击() {
@@ -1967,7 +1967,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟11$周期事件() {
 		时钟11.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析1+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析1+剧集地址数组[SuoYin]);
 			时钟12.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析一,请等待...", 1, 1);
 		}
@@ -1976,7 +1976,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟12$周期事件() {
 		时钟12.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析2+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析2+剧集地址数组[SuoYin]);
 			时钟13.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析二,请等待...", 1, 1);
 		}
@@ -1985,7 +1985,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟13$周期事件() {
 		时钟13.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析3+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析3+剧集地址数组[SuoYin]);
 			时钟14.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析三,请等待...", 1, 1);
 		}
@@ -1994,7 +1994,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟14$周期事件() {
 		时钟14.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析4+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析4+剧集地址数组[SuoYin]);
 			时钟15.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析四,请等待...", 1, 1);
 		}
@@ -2003,7 +2003,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟15$周期事件() {
 		时钟15.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析5+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析5+剧集地址数组[SuoYin]);
 			时钟16.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析五,请等待...", 1, 1);
 		}
@@ -2012,7 +2012,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟16$周期事件() {
 		时钟16.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析6+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析6+剧集地址数组[SuoYin]);
 			时钟17.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析六,请等待...", 1, 1);
 		}
@@ -2021,7 +2021,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟17$周期事件() {
 		时钟17.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析7+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析7+剧集地址数组[SuoYin]);
 			时钟18.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析七,请等待...", 1, 1);
 		}
@@ -2030,7 +2030,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟18$周期事件() {
 		时钟18.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析8+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析8+剧集地址数组[SuoYin]);
 			时钟19.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析八,请等待...", 1, 1);
 		}
@@ -2039,7 +2039,7 @@ public class VideoPlayWindow extends u7a97u53e3Impl {
 	public void 时钟19$周期事件() {
 		时钟19.时钟周期(0);
 		if (如意可视播放器1.播放状态()==false) {
-			ok网页解析1.跳转(CommonModule.解析9+初始地址数组2[SuoYin]);
+			ok网页解析1.跳转(CommonModule.解析9+剧集地址数组[SuoYin]);
 			// The last source hands over to 时钟9 rather than 时钟11.
 			时钟9.时钟周期(15000);
 			ok弹出提示1.弹出("自动切换解析九,请等待...", 1, 1);

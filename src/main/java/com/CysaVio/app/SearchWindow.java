@@ -587,46 +587,6 @@ public class SearchWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Synchronous version of the search. It fetches, parses "list", fills the result list, hides
-	 * the indicators, and shows 标签3 only when no item was added.
-	 */
-	public void 同步搜索() {
-		oktv图片71207列表1.清空项目();
-		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(搜索api+编辑框1.内容()+CommonModule.页码+Integer.toString(页数),"utf-8",ConvHelpers.string2integer("1000"));
-		Object 根对象 = JSON操作1.解析(源码
-				);
-		Object  列表数组 = JSON操作1.取数组(根对象, "list"
-				);
-		// Each array member becomes one list item: picture, name, remark and id, with the id also
-		// stored in column 3.
-		for (int 计数 = 0; 计数 < JSON操作1.取数组内成员数(  列表数组
-				); 计数 += 1) {
-			String vod_id=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_id"
-					);
-			String vod_name=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_name"
-					);
-			String vod_pic=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_pic"
-					);
-			String vod_remarks=JSON操作1.取文本值(JSON操作1.取数组内对象(  列表数组, 计数), "vod_remarks"
-					);
-			oktv图片71207列表1.添加项目(vod_pic,vod_name,vod_remarks,vod_id
-					);
-			oktv图片71207列表1.置项目内容(oktv图片71207列表1.取项目数()-1,3,vod_id
-					);
-		}
-		进度圈1.可视(false);
-		标签4.可视(false);
-		进度圈2.可视(false);
-		标签5.可视(false);
-		oktv图片71207列表1.可视(true);
-		if (oktv图片71207列表1.取项目数()==0) {
-			标签3.可视(true);
-		}else{
-			标签3.可视(false);
-		}
-	}
-
-	/**
 	 * An empty response only raises a prompt. Parsing still runs on the empty text, and the
 	 * indicators are hidden afterwards either way.
 	 */
